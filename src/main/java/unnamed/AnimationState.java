@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class AnimationState {
+    public final hc1 spec;
+    public final Object owner;
+    public final long id;
+    public final ry callback;
+    public final ao0 offsetState;
+    public w6 stateInfo;
+    public long startTime;
+    public long endTime;
+    public final ao0 visible;
+
+    public AnimationState(Object initialOffset, hc1 spec, w6 stateInfo, long startTime, Object owner, long id, ry callback) {
+        this.spec = spec;
+        this.owner = owner;
+        this.id = id;
+        this.callback = callback;
+        // offset and visible live in wq0.o holders; visible starts as true.
+        this.offsetState = wq0.o(initialOffset);
+        this.stateInfo = s50.l(stateInfo);
+        this.startTime = startTime;
+        // endTime starts at Long.MIN_VALUE until something sets it.
+        this.endTime = Long.MIN_VALUE;
+        this.visible = wq0.o(Boolean.TRUE);
+    }
+}

@@ -1,0 +1,300 @@
+package unnamed;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Runs in one of two modes. Mode 0 turns the event list in an s10 and the settings in a bd1 into
+ * per-day dm summaries. Mode 1 starts a gz block on a new job and blocks this thread on the event
+ * loop until that job is done.
+ */
+public final class UsageStatsContinuation extends t71 implements gz {
+    public final byte mode;
+    public final Object argument;
+    public Object source;
+
+    /**
+     * Mode 0 keeps the state in source and the settings in argument.
+     */
+    public UsageStatsContinuation(s10 state, bd1 settings, pk continuation) {
+        super(2, continuation);
+        this.mode = 0;
+        this.source = state;
+        this.argument = settings;
+    }
+
+    /**
+     * Mode 1 keeps the block in argument; source is filled in later by create with the scope.
+     */
+    public UsageStatsContinuation(gz block, pk continuation) {
+        super(2, continuation);
+        this.mode = 1;
+        this.argument = block;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        byte mode = this.mode;
+        hd1 unit = hd1.a;
+        el scope = (el) scopeArg;
+        pk continuation = (pk) continuationArg;
+        switch (mode) {
+            case 0:
+                // Both modes take the same path: a fresh copy bound to the given continuation and
+                // scope runs the body.
+                return ((UsageStatsContinuation) create(continuation, scope)).invokeSuspend(unit);
+            default:
+                return ((UsageStatsContinuation) create(continuation, scope)).invokeSuspend(unit);
+        }
+    }
+
+    @Override
+    public final pk create(pk continuation, Object value) {
+        byte mode = this.mode;
+        Object argument = this.argument;
+        switch (mode) {
+            case 0:
+                return new UsageStatsContinuation((s10) this.source, (bd1) argument, continuation);
+            default:
+                UsageStatsContinuation copy = new UsageStatsContinuation((gz) argument, continuation);
+                // Mode 1 stores the scope on the copy so invokeSuspend can read its context.
+                copy.source = value;
+                return copy;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        byte mode = this.mode;
+        Object argument = this.argument;
+        switch (mode) {
+            case 0:
+                in0.n(result);
+                List events = ((s10) this.source).e;
+                bd1 settings = (bd1) argument;
+                n10 filter = settings.e;
+                boolean showAll = settings.f;
+                long currentTimeMillis = System.currentTimeMillis();
+                ZoneId zone = ZoneId.systemDefault();
+                // Copying through a LinkedHashSet drops duplicate events but keeps first-seen
+                // order before the sort.
+                List distinctEvents = df.l0(new LinkedHashSet(events));
+                Iterable sortedEvents = df.i0(distinctEvents, s50.j(new yw((byte) 2), new yw((byte) 3)));
+                ArrayList matching = new ArrayList();
+                for (Object event : sortedEvents) {
+                    // Events are split on b.a(), each half is converted by gm.H on its own, and
+                    // the two results are then joined and sorted again with a different comparator
+                    // pair.
+                    if (((cu0) event).b.a()) {
+                        matching.add(event);
+                    }
+                }
+                List converted = gm.H(matching);
+                ArrayList others = new ArrayList();
+                for (Object event : sortedEvents) {
+                    if (!((cu0) event).b.a()) {
+                        others.add(event);
+                    }
+                }
+                Iterable mergedEvents = df.i0(df.g0(converted, gm.H(others)), s50.j(new yw((byte) 4), new yw((byte) 5)));
+                ArrayList sessionEvents = new ArrayList();
+                for (Object event : mergedEvents) {
+                    // Session events ignore the range and showAll, so screen time for any day
+                    // counts every session, not just the visible events.
+                    if (((m10) event).b.a()) {
+                        sessionEvents.add(event);
+                    }
+                }
+                LocalDate today = Instant.ofEpochMilli(currentTimeMillis).atZone(zone).toLocalDate();
+                // time range selected by the filter; null means no limit
+                int ordinal = filter.ordinal();
+                // Ordinal 0 is today, 1 is yesterday, 2 is the last seven days and 3 has no range.
+                // Any other ordinal goes to t7.l() and returns null. Each range is half-open, from
+                // one local midnight up to but not including another.
+                nn0 range;
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            if (ordinal != 3) {
+                                t7.l();
+                                return null;
+                            }
+                            range = null;
+                        } else {
+                            // Going back six days and ending at tomorrow's midnight gives seven
+                            // whole days that include today.
+                            LocalDate weekStart = today.minusDays(6L);
+                            Long start = Long.valueOf(weekStart.atStartOfDay(zone).toInstant().toEpochMilli());
+                            LocalDate tomorrow = today.plusDays(1L);
+                            Long end = Long.valueOf(tomorrow.atStartOfDay(zone).toInstant().toEpochMilli());
+                            range = new nn0(start, end);
+                        }
+                    } else {
+                        LocalDate yesterday = today.minusDays(1L);
+                        Long start = Long.valueOf(yesterday.atStartOfDay(zone).toInstant().toEpochMilli());
+                        Long end = Long.valueOf(today.atStartOfDay(zone).toInstant().toEpochMilli());
+                        range = new nn0(start, end);
+                    }
+                } else {
+                    Long start = Long.valueOf(today.atStartOfDay(zone).toInstant().toEpochMilli());
+                    LocalDate tomorrow = today.plusDays(1L);
+                    Long end = Long.valueOf(tomorrow.atStartOfDay(zone).toInstant().toEpochMilli());
+                    range = new nn0(start, end);
+                }
+                ArrayList visibleEvents = new ArrayList();
+                for (Object event : mergedEvents) {
+                    m10 usageEvent = (m10) event;
+                    // An event is kept if showAll is set or b.a() holds, and its time is in the
+                    // range. The end is excluded, so an event at exactly the next midnight falls
+                    // outside.
+                    if ((showAll || usageEvent.b.a()) && (range == null || (usageEvent.a >= ((Number) range.e).longValue() && usageEvent.a < ((Number) range.f).longValue()))) {
+                        visibleEvents.add(event);
+                    }
+                }
+                // group the events by their local date
+                LinkedHashMap eventsByDay = new LinkedHashMap();
+                // LinkedHashMap keeps days in first-seen order; the final list is sorted again
+                // anyway.
+                for (Object event : visibleEvents) {
+                    LocalDate day = Instant.ofEpochMilli(((m10) event).a).atZone(zone).toLocalDate();
+                    Object dayList = eventsByDay.get(day);
+                    if (dayList == null) {
+                        dayList = new ArrayList();
+                        eventsByDay.put(day, dayList);
+                    }
+                    ((List) dayList).add(event);
+                }
+                ArrayList days = new ArrayList(eventsByDay.size());
+                final Iterator it = eventsByDay.entrySet().iterator();
+                while (it.hasNext()) {
+                    final Map.Entry entry = (Map.Entry) it.next();
+                    final LocalDate day = (LocalDate) entry.getKey();
+                    final List dayEvents = (List) entry.getValue();
+                    // Bounds come from local midnights, so a day that crosses a daylight-saving
+                    // shift lasts 23 or 25 hours, not 86,400,000 ms.
+                    long dayStart = day.atStartOfDay(zone).toInstant().toEpochMilli();
+                    long dayEnd = day.plusDays(1L).atStartOfDay(zone).toInstant().toEpochMilli();
+                    int unlocks = 0;
+                    // Counts UNLOCKED events for the day; the count wrapping negative throws
+                    // instead of reporting a wrong total.
+                    if (dayEvents == null || !dayEvents.isEmpty()) {
+                        Iterator eventIterator = dayEvents.iterator();
+                        while (eventIterator.hasNext()) {
+                            if (((m10) eventIterator.next()).b == lu.UNLOCKED && ++unlocks < 0) {
+                                throw new ArithmeticException("Count overflow has happened.");
+                            }
+                        }
+                    }
+                    // sum the sessions (opened by type 1, closed by type 0) clipped to this day
+                    long screenTime = 0L;
+                    Long sessionStart = null;
+                    // A type-1 event opens a session, or restarts it from the later time if one is
+                    // already open. A type-0 event closes it, and adds nothing if none is open.
+                    // All other types are skipped.
+                    for (int index = 0; index < sessionEvents.size(); index++) {
+                        m10 usageEvent = (m10) sessionEvents.get(index);
+                        long time = usageEvent.a;
+                        int type = usageEvent.b.ordinal();
+                        if (type != 0) {
+                            if (type == 1) {
+                                sessionStart = time;
+                            }
+                            continue;
+                        }
+                        if (sessionStart != null) {
+                            // Clips the session to the day, and negative overlap counts as zero.
+                            // Example: a session from 23:00 to 01:00 adds one hour to each of the
+                            // two days.
+                            long overlap = Math.min(time, dayEnd) - Math.max(sessionStart.longValue(), dayStart);
+                            if (overlap < 0L) {
+                                overlap = 0L;
+                            }
+                            screenTime += overlap;
+                        }
+                        sessionStart = null;
+                    }
+                    // a session that is still open lasts until now
+                    if (sessionStart != null) {
+                        long openedAt = sessionStart.longValue();
+                        // An open session counts only if now is after its start, and it is clipped
+                        // to the day like a closed one.
+                        if (currentTimeMillis > openedAt) {
+                            long clipped = 0L;
+                            long overlap = Math.min(currentTimeMillis, dayEnd) - Math.max(openedAt, dayStart);
+                            if (overlap >= 0L) {
+                                clipped = overlap;
+                            }
+                            screenTime += clipped;
+                        }
+                    }
+                    em stats = new em(unlocks, screenTime);
+                    dayEvents.getClass();
+                    // Each day holds its unlock count, its screen time and its events. The list is
+                    // sorted by ax(9) before it is returned.
+                    days.add(new dm(day, stats, new kw0(dayEvents)));
+                }
+                return df.i0(days, new ax((byte) 9));
+            default:
+                in0.n(result);
+                vk context = ((el) this.source).j();
+                z1 key = z1.G;
+                tk element = context.p(key);
+                element.getClass();
+                xk eventLoop = (xk) element;
+                o60 job = new kg(true);
+                job.S(null);
+                f block = new f(job, (gz) argument, null, (byte) 12);
+                vk newContext = ti1.y(vs.e, eventLoop, true);
+                an dispatcher = ap.a;
+                // ap.a is added to the context unless the context already is ap.a or already has
+                // an element under key.
+                vk coroutineContext = newContext != dispatcher && newContext.p(key) == null ? newContext.m(dispatcher) : newContext;
+                q coroutine = new m51(coroutineContext, true);
+                // UNDISPATCHED runs the block on this thread until its first suspension.
+                coroutine.k0(hl.UNDISPATCHED, coroutine, block);
+                // While the job is still in a z20 state, the thread waits on the event loop. An
+                // interrupt restarts the wait instead of ending it.
+                while (job.P() instanceof z20) {
+                    Object value;
+                    try {
+                        // lets the blocking call's InterruptedException be caught
+                        if (false) {
+                            throw (InterruptedException) null;
+                        }
+                        value = du0.z(eventLoop, new jm(job, null, (byte) 8));
+                    } catch (InterruptedException e) {
+                        continue;
+                    }
+                    return value;
+                }
+                // An ng state rethrows the throwable it holds. Any other finished state is
+                // unwrapped by du0.D, and a job that has not finished reaches t7.q.
+                Object state = job.P();
+                Object value = null;
+                if (!(state instanceof z20)) {
+                    if (state instanceof ng) {
+                        throw sneakyThrow(((ng) state).a);
+                    }
+                    value = du0.D(state);
+                } else {
+                    t7.q("This job has not completed yet");
+                }
+                return value;
+        }
+    }
+
+    // rethrows a checked throwable without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The unchecked cast to T lets a checked Throwable be thrown here. The RuntimeException
+        // return type lets callers write throw sneakyThrow(...).
+        throw (T) thrown;
+    }
+}
