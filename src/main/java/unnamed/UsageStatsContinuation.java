@@ -79,7 +79,7 @@ public final class UsageStatsContinuation extends t71 implements gz {
                 in0.n(result);
                 List events = ((s10) this.source).e;
                 bd1 settings = (bd1) argument;
-                n10 filter = settings.e;
+                EventFilter filter = settings.e;
                 boolean showAll = settings.f;
                 long currentTimeMillis = System.currentTimeMillis();
                 ZoneId zone = ZoneId.systemDefault();
@@ -92,14 +92,14 @@ public final class UsageStatsContinuation extends t71 implements gz {
                     // Events are split on b.a(), each half is converted by gm.H on its own, and
                     // the two results are then joined and sorted again with a different comparator
                     // pair.
-                    if (((cu0) event).b.a()) {
+                    if (((cu0) event).b.isEmphasized()) {
                         matching.add(event);
                     }
                 }
                 List converted = gm.H(matching);
                 ArrayList others = new ArrayList();
                 for (Object event : sortedEvents) {
-                    if (!((cu0) event).b.a()) {
+                    if (!((cu0) event).b.isEmphasized()) {
                         others.add(event);
                     }
                 }
@@ -108,7 +108,7 @@ public final class UsageStatsContinuation extends t71 implements gz {
                 for (Object event : mergedEvents) {
                     // Session events ignore the range and showAll, so screen time for any day
                     // counts every session, not just the visible events.
-                    if (((m10) event).b.a()) {
+                    if (((ScreenEvent) event).state.isEmphasized()) {
                         sessionEvents.add(event);
                     }
                 }
@@ -150,11 +150,11 @@ public final class UsageStatsContinuation extends t71 implements gz {
                 }
                 ArrayList visibleEvents = new ArrayList();
                 for (Object event : mergedEvents) {
-                    m10 usageEvent = (m10) event;
+                    ScreenEvent usageEvent = (ScreenEvent) event;
                     // An event is kept if showAll is set or b.a() holds, and its time is in the
                     // range. The end is excluded, so an event at exactly the next midnight falls
                     // outside.
-                    if ((showAll || usageEvent.b.a()) && (range == null || (usageEvent.a >= ((Number) range.e).longValue() && usageEvent.a < ((Number) range.f).longValue()))) {
+                    if ((showAll || usageEvent.state.isEmphasized()) && (range == null || (usageEvent.timestamp >= ((Number) range.e).longValue() && usageEvent.timestamp < ((Number) range.f).longValue()))) {
                         visibleEvents.add(event);
                     }
                 }
@@ -163,7 +163,7 @@ public final class UsageStatsContinuation extends t71 implements gz {
                 // LinkedHashMap keeps days in first-seen order; the final list is sorted again
                 // anyway.
                 for (Object event : visibleEvents) {
-                    LocalDate day = Instant.ofEpochMilli(((m10) event).a).atZone(zone).toLocalDate();
+                    LocalDate day = Instant.ofEpochMilli(((ScreenEvent) event).timestamp).atZone(zone).toLocalDate();
                     Object dayList = eventsByDay.get(day);
                     if (dayList == null) {
                         dayList = new ArrayList();
@@ -187,7 +187,7 @@ public final class UsageStatsContinuation extends t71 implements gz {
                     if (dayEvents == null || !dayEvents.isEmpty()) {
                         Iterator eventIterator = dayEvents.iterator();
                         while (eventIterator.hasNext()) {
-                            if (((m10) eventIterator.next()).b == lu.UNLOCKED && ++unlocks < 0) {
+                            if (((ScreenEvent) eventIterator.next()).state == ScreenState.UNLOCKED && ++unlocks < 0) {
                                 throw new ArithmeticException("Count overflow has happened.");
                             }
                         }
@@ -199,9 +199,9 @@ public final class UsageStatsContinuation extends t71 implements gz {
                     // already open. A type-0 event closes it, and adds nothing if none is open.
                     // All other types are skipped.
                     for (int index = 0; index < sessionEvents.size(); index++) {
-                        m10 usageEvent = (m10) sessionEvents.get(index);
-                        long time = usageEvent.a;
-                        int type = usageEvent.b.ordinal();
+                        ScreenEvent usageEvent = (ScreenEvent) sessionEvents.get(index);
+                        long time = usageEvent.timestamp;
+                        int type = usageEvent.state.ordinal();
                         if (type != 0) {
                             if (type == 1) {
                                 sessionStart = time;
@@ -238,7 +238,7 @@ public final class UsageStatsContinuation extends t71 implements gz {
                     dayEvents.getClass();
                     // Each day holds its unlock count, its screen time and its events. The list is
                     // sorted by ax(9) before it is returned.
-                    days.add(new dm(day, stats, new kw0(dayEvents)));
+                    days.add(new HeaderData(day, stats, new kw0(dayEvents)));
                 }
                 return df.i0(days, new ax((byte) 9));
             default:

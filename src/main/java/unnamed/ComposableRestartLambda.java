@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Tag 1 restarts renderContent with the same content.
+ */
+public final class ComposableRestartLambda implements gz {
+    public final ComposableBlock content;
+    public final int changed;
+    public final byte tag;
+
+    public ComposableRestartLambda(ComposableBlock content, int changed, byte tag) {
+        this.content = content;
+        this.changed = changed;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        SettingsComposables.renderContent(content, (UiComposer) composer, changed | 1);
+        return hd1.a;
+    }
+}

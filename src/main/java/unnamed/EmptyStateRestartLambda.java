@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Restarts renderEmptyState.
+ */
+public final class EmptyStateRestartLambda implements gz {
+    public final int changed;
+
+    public EmptyStateRestartLambda(int changed) {
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        SettingsComposables.renderEmptyState(changed | 1, (UiComposer) composer);
+        return hd1.a;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.graphics.drawable.GradientDrawable;
+
+// stand-in for the toolkit's composable-lambda and clip helpers
+public final class ComposeUtils {
+    public static ComposableBlock composableLambda(int key, gz block, UiComposer composer) {
+        return new ComposableBlock(key, block);
+    }
+
+    // clips the view to the shape, which a later background keeps
+    public static UiModifier clip(UiModifier base, int shape) {
+        return base.then(view -> {
+            GradientDrawable outline = new GradientDrawable();
+            outline.setShape(shape);
+            view.setBackground(outline);
+            view.setClipToOutline(true);
+        });
+    }
+}

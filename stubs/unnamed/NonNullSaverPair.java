@@ -1,0 +1,8 @@
+package unnamed;
+
+// stand-in for the toolkit's saver of values that are never null
+public final class NonNullSaverPair extends SaverPair {
+    public NonNullSaverPair(gz saveFunction, cz restoreFunction) {
+        super(saveFunction, restoreFunction, (byte) 23);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+// stand-in for the toolkit's default restore function: the saved value is the value
+public final class PresetRestoreLambda implements cz {
+    public static final PresetRestoreLambda defaultRestore = new PresetRestoreLambda();
+
+    @Override
+    public Object invoke(Object value) {
+        return value;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+// stand-in for the toolkit's recomposer: composes its host again on the main looper after a state it read was written
+public final class Recomposer {
+    public final a3 host;
+    public boolean pending;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+
+    public Recomposer(a3 host) {
+        this.host = host;
+    }
+
+    public void schedule() {
+        if (!pending) {
+            pending = true;
+            handler.post(this::a);
+        }
+    }
+
+    // composes now if a composition is pending
+    public void a() {
+        if (pending) {
+            pending = false;
+            host.composer.compose(host.content);
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.MotionEvent;
+import android.view.ViewConfiguration;
+import android.widget.LinearLayout;
+
+// stand-in for the toolkit's layout node: a LinearLayout laid out by its policy, which scrolls when a scroll modifier
+// gave it a StateHolder, keeping its position there
+public class UiNode extends LinearLayout {
+    public static final cz companion = context -> new UiNode((Context) context);
+    public LocalMap locals;
+    public int keyHash;
+    public StateHolder scroll;
+    public boolean scrollVertical;
+    private int content;
+    private float last;
+
+    public UiNode(Context context) {
+        super(context);
+    }
+
+    @Override
+    protected LayoutParams generateDefaultLayoutParams() {
+        return new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+    }
+
+    @Override
+    protected void onMeasure(int widthSpec, int heightSpec) {
+        if (scroll == null) {
+            super.onMeasure(widthSpec, heightSpec);
+            return;
+        }
+        // the content is measured without a bound along the scroll axis, the node keeps its own size
+        int free = MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED);
+        super.onMeasure(scrollVertical ? widthSpec : free, scrollVertical ? free : heightSpec);
+        content = scrollVertical ? getMeasuredHeight() : getMeasuredWidth();
+        setMeasuredDimension(scrollVertical ? getMeasuredWidth() : resolveSize(content, widthSpec), scrollVertical ? resolveSize(content, heightSpec) : getMeasuredHeight());
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        super.onLayout(changed, left, top, right, bottom);
+        if (scroll != null) {
+            scrollToPosition(((n40) scroll.state.getValue()).a);
+        }
+    }
+
+    private void scrollToPosition(int position) {
+        int end = content - (scrollVertical ? getHeight() : getWidth());
+        position = Math.max(0, Math.min(position, end));
+        scroll.state.setValue(new n40(position));
+        scrollTo(scrollVertical ? 0 : position, scrollVertical ? position : 0);
+    }
+
+    @Override
+    protected int computeVerticalScrollRange() {
+        return scroll != null && scrollVertical ? content : super.computeVerticalScrollRange();
+    }
+
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent event) {
+        float at = scrollVertical ? event.getY() : event.getX();
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            last = at;
+        }
+        return scroll != null && event.getActionMasked() == MotionEvent.ACTION_MOVE && Math.abs(at - last) > ViewConfiguration.get(getContext()).getScaledTouchSlop();
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if (scroll == null) {
+            return super.onTouchEvent(event);
+        }
+        float at = scrollVertical ? event.getY() : event.getX();
+        if (event.getActionMasked() == MotionEvent.ACTION_MOVE) {
+            scrollToPosition(((n40) scroll.state.getValue()).a + Math.round(last - at));
+        }
+        last = at;
+        return true;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+// stand-in for the toolkit's merged restore lambdas, tags 5-29: they restore text values, which this project has none
+// of, so each gives the saved value back
+public final class UnaryFunction implements cz {
+    public final byte tag;
+
+    public UnaryFunction(byte tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return value;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// stand-in for the language runtime's one-argument function
+public interface cz {
+    Object invoke(Object value);
+}
