@@ -2,8 +2,6 @@ package unnamed;
 
 // stand-in for the toolkit's colour scheme: a light palette, ARGB in the low 32 bits
 public final class ColorPalette {
-    public final long primary = 0xFF6750A4L;
-    public final long onPrimary = 0xFFFFFFFFL;
     public final long primaryContainer = 0xFFEADDFFL;
     public final long onPrimaryContainer = 0xFF21005DL;
     public final long tertiaryContainer = 0xFFFFD8E4L;
