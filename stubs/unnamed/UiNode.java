@@ -40,7 +40,8 @@ public class UiNode extends LinearLayout {
 
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
-        super.onLayout(changed, left, top, right, bottom);
+        // content longer than the node is laid out from its start, so that all of it can be scrolled to
+        super.onLayout(changed, left, top, scroll != null && !scrollVertical ? left + Math.max(content, right - left) : right, scroll != null && scrollVertical ? top + Math.max(content, bottom - top) : bottom);
         if (scroll != null) {
             scrollToPosition(((n40) scroll.state.getValue()).a);
         }

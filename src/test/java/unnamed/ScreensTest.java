@@ -33,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowUsageStatsManager;
 
 @RunWith(RobolectricTestRunner.class)
@@ -172,6 +173,16 @@ public class ScreensTest {
         controller.pause().resume();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(screen(activity).contains("Last 7 days"));
+    }
+
+    @Test
+    @Config(qualifiers = "w700dp-h300dp")
+    public void promptTallerThanTheScreenStartsAtItsTop() {
+        setAccess(AppOpsManager.MODE_IGNORED);
+        MainActivity activity = start(Robolectric.buildActivity(MainActivity.class));
+        ViewGroup column = (ViewGroup) find(activity.getWindow().getDecorView(), TextView.class, "Usage access needed").getParent();
+        assertTrue(column.getChildAt(column.getChildCount() - 1).getBottom() > column.getHeight());
+        assertTrue(column.getChildAt(0).getTop() >= column.getScrollY());
     }
 
     @Test
