@@ -7,10 +7,10 @@ import java.time.LocalDate;
  */
 public final class HeaderData {
     public final LocalDate date;
-    public final em stats;
-    public final kw0 events;
+    public final DayStats stats;
+    public final DayEvents events;
 
-    public HeaderData(LocalDate date, em stats, kw0 events) {
+    public HeaderData(LocalDate date, DayStats stats, DayEvents events) {
         this.date = date;
         this.stats = stats;
         this.events = events;

@@ -15,7 +15,7 @@ public final class HistoryModel {
     public final Activity activity;
     public final ao0 state = wq0.o(new SettingsUiState(false, false, EventFilter.TODAY, false, Collections.emptyList(), null));
     public final xk mainLoop = new xk();
-    public s10 events = new s10(Collections.emptyList());
+    public LoadedEvents events = new LoadedEvents(Collections.emptyList());
 
     public HistoryModel(Activity activity) {
         this.activity = activity;
@@ -55,7 +55,7 @@ public final class HistoryModel {
                 events = UsageEventsReader.read(activity);
             }
             el scope = () -> mainLoop;
-            List days = (List) new UsageStatsContinuation(new UsageStatsContinuation(events, new bd1(filter, showAll), null), null).invoke(scope, null);
+            List days = (List) new UsageStatsContinuation(new UsageStatsContinuation(events, new ListSettings(filter, showAll), null), null).invoke(scope, null);
             state.setValue(new SettingsUiState(true, false, filter, showAll, days, null));
         } catch (Exception e) {
             state.setValue(new SettingsUiState(true, false, filter, showAll, Collections.emptyList(), String.valueOf(e.getMessage())));

@@ -19,7 +19,7 @@ public final class UsageEventsReader {
     /**
      * All the events the system keeps, up to now; other event types are skipped.
      */
-    public static s10 read(Context context) {
+    public static LoadedEvents read(Context context) {
         UsageEvents events = context.getSystemService(UsageStatsManager.class).queryEvents(0L, System.currentTimeMillis());
         ArrayList read = new ArrayList();
         UsageEvents.Event event = new UsageEvents.Event();
@@ -41,8 +41,8 @@ public final class UsageEventsReader {
                 default:
                     continue;
             }
-            read.add(new cu0(event.getTimeStamp(), state));
+            read.add(new RawEvent(event.getTimeStamp(), state));
         }
-        return new s10(read);
+        return new LoadedEvents(read);
     }
 }

@@ -11,9 +11,9 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Runs in one of two modes. Mode 0 turns the event list in an s10 and the settings in a bd1 into
- * per-day dm summaries. Mode 1 starts a gz block on a new job and blocks this thread on the event
- * loop until that job is done.
+ * Runs in one of two modes. Mode 0 turns the event list in a LoadedEvents and the settings in a
+ * ListSettings into per-day HeaderData summaries. Mode 1 starts a two-argument block on a new job
+ * and blocks this thread on the event loop until that job is done.
  */
 public final class UsageStatsContinuation extends t71 implements gz {
     public final byte mode;
@@ -23,7 +23,7 @@ public final class UsageStatsContinuation extends t71 implements gz {
     /**
      * Mode 0 keeps the state in source and the settings in argument.
      */
-    public UsageStatsContinuation(s10 state, bd1 settings, pk continuation) {
+    public UsageStatsContinuation(LoadedEvents state, ListSettings settings, pk continuation) {
         super(2, continuation);
         this.mode = 0;
         this.source = state;
@@ -61,7 +61,7 @@ public final class UsageStatsContinuation extends t71 implements gz {
         Object argument = this.argument;
         switch (mode) {
             case 0:
-                return new UsageStatsContinuation((s10) this.source, (bd1) argument, continuation);
+                return new UsageStatsContinuation((LoadedEvents) this.source, (ListSettings) argument, continuation);
             default:
                 UsageStatsContinuation copy = new UsageStatsContinuation((gz) argument, continuation);
                 // Mode 1 stores the scope on the copy so invokeSuspend can read its context.
@@ -77,33 +77,33 @@ public final class UsageStatsContinuation extends t71 implements gz {
         switch (mode) {
             case 0:
                 in0.n(result);
-                List events = ((s10) this.source).e;
-                bd1 settings = (bd1) argument;
-                EventFilter filter = settings.e;
-                boolean showAll = settings.f;
+                List events = ((LoadedEvents) this.source).events;
+                ListSettings settings = (ListSettings) argument;
+                EventFilter filter = settings.filter;
+                boolean showAll = settings.showAll;
                 long currentTimeMillis = System.currentTimeMillis();
                 ZoneId zone = ZoneId.systemDefault();
                 // Copying through a LinkedHashSet drops duplicate events but keeps first-seen
                 // order before the sort.
                 List distinctEvents = df.l0(new LinkedHashSet(events));
-                Iterable sortedEvents = df.i0(distinctEvents, s50.j(new yw((byte) 2), new yw((byte) 3)));
+                Iterable sortedEvents = df.i0(distinctEvents, s50.j(new EventOrder((byte) 2), new EventOrder((byte) 3)));
                 ArrayList matching = new ArrayList();
                 for (Object event : sortedEvents) {
-                    // Events are split on b.a(), each half is converted by gm.H on its own, and
+                    // Events are split on isEmphasized(), each half is converted on its own, and
                     // the two results are then joined and sorted again with a different comparator
                     // pair.
-                    if (((cu0) event).b.isEmphasized()) {
+                    if (((RawEvent) event).state.isEmphasized()) {
                         matching.add(event);
                     }
                 }
-                List converted = gm.H(matching);
+                List converted = EventDurations.withPreviousDurations(matching);
                 ArrayList others = new ArrayList();
                 for (Object event : sortedEvents) {
-                    if (!((cu0) event).b.isEmphasized()) {
+                    if (!((RawEvent) event).state.isEmphasized()) {
                         others.add(event);
                     }
                 }
-                Iterable mergedEvents = df.i0(df.g0(converted, gm.H(others)), s50.j(new yw((byte) 4), new yw((byte) 5)));
+                Iterable mergedEvents = df.i0(df.g0(converted, EventDurations.withPreviousDurations(others)), s50.j(new EventOrder((byte) 4), new EventOrder((byte) 5)));
                 ArrayList sessionEvents = new ArrayList();
                 for (Object event : mergedEvents) {
                     // Session events ignore the range and showAll, so screen time for any day
@@ -151,7 +151,7 @@ public final class UsageStatsContinuation extends t71 implements gz {
                 ArrayList visibleEvents = new ArrayList();
                 for (Object event : mergedEvents) {
                     ScreenEvent usageEvent = (ScreenEvent) event;
-                    // An event is kept if showAll is set or b.a() holds, and its time is in the
+                    // An event is kept if showAll is set or it is emphasized, and its time is in the
                     // range. The end is excluded, so an event at exactly the next midnight falls
                     // outside.
                     if ((showAll || usageEvent.state.isEmphasized()) && (range == null || (usageEvent.timestamp >= ((Number) range.e).longValue() && usageEvent.timestamp < ((Number) range.f).longValue()))) {
@@ -234,13 +234,13 @@ public final class UsageStatsContinuation extends t71 implements gz {
                             screenTime += clipped;
                         }
                     }
-                    em stats = new em(unlocks, screenTime);
+                    DayStats stats = new DayStats(unlocks, screenTime);
                     dayEvents.getClass();
                     // Each day holds its unlock count, its screen time and its events. The list is
-                    // sorted by ax(9) before it is returned.
-                    days.add(new HeaderData(day, stats, new kw0(dayEvents)));
+                    // sorted by DayOrder(9) before it is returned.
+                    days.add(new HeaderData(day, stats, new DayEvents(dayEvents)));
                 }
-                return df.i0(days, new ax((byte) 9));
+                return df.i0(days, new DayOrder((byte) 9));
             default:
                 in0.n(result);
                 vk context = ((el) this.source).j();

@@ -188,7 +188,7 @@ public class ScreensTest {
     @Test
     public void failedLoadShowsItsMessageAndTryAgainLoads() {
         MainActivity activity = start(Robolectric.buildActivity(MainActivity.class));
-        activity.model.events = new s10(new java.util.AbstractList() {
+        activity.model.events = new LoadedEvents(new java.util.AbstractList() {
             public Object get(int index) {
                 throw new IllegalStateException("unreadable events");
             }

@@ -6,10 +6,10 @@ import java.util.Comparator;
  * Event orders: tags 2 and 3 order raw events by time and by kind, tags 4 and 5 order
  * ScreenEvents the same way.
  */
-public final class yw implements Comparator {
+public final class EventOrder implements Comparator {
     public final byte tag;
 
-    public yw(byte tag) {
+    public EventOrder(byte tag) {
         this.tag = tag;
     }
 
@@ -17,9 +17,9 @@ public final class yw implements Comparator {
     public int compare(Object first, Object second) {
         switch (tag) {
             case 2:
-                return Long.compare(((cu0) first).a, ((cu0) second).a);
+                return Long.compare(((RawEvent) first).timestamp, ((RawEvent) second).timestamp);
             case 3:
-                return ((cu0) first).b.compareTo(((cu0) second).b);
+                return ((RawEvent) first).state.compareTo(((RawEvent) second).state);
             case 4:
                 return Long.compare(((ScreenEvent) first).timestamp, ((ScreenEvent) second).timestamp);
             default:

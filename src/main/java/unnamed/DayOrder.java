@@ -5,10 +5,10 @@ import java.util.Comparator;
 /**
  * Tag 9 orders days newest first.
  */
-public final class ax implements Comparator {
+public final class DayOrder implements Comparator {
     public final byte tag;
 
-    public ax(byte tag) {
+    public DayOrder(byte tag) {
         this.tag = tag;
     }
 

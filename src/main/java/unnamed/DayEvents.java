@@ -6,20 +6,20 @@ import java.util.List;
 /**
  * A day's events, read-only.
  */
-public final class kw0 extends AbstractList {
-    public final List a;
+public final class DayEvents extends AbstractList {
+    public final List events;
 
-    public kw0(List a) {
-        this.a = a;
+    public DayEvents(List events) {
+        this.events = events;
     }
 
     @Override
     public Object get(int index) {
-        return a.get(index);
+        return events.get(index);
     }
 
     @Override
     public int size() {
-        return a.size();
+        return events.size();
     }
 }
