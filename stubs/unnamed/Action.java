@@ -1,5 +1,5 @@
 package unnamed;
 
 // stand-in for the language runtime's no-argument callback type that the screens take
-public interface Action extends ry {
+public interface Action extends Function0 {
 }

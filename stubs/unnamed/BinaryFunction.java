@@ -4,7 +4,7 @@ import android.view.View;
 
 // stand-in for the toolkit's merged two-argument lambdas: tags 0-3 set a node's policy, locals, key hash and modifier;
 // the saver tags 22-29 save text values, which this project has none of, so they pass the value through
-public final class BinaryFunction implements gz {
+public final class BinaryFunction implements Function2 {
     public final byte tag;
 
     public BinaryFunction(byte tag) {
@@ -16,16 +16,16 @@ public final class BinaryFunction implements gz {
         switch (tag) {
             case 0:
                 ((LayoutPolicy) second).applyTo((UiNode) first);
-                return hd1.a;
+                return Unit.instance;
             case 1:
                 ((UiNode) first).locals = (LocalMap) second;
-                return hd1.a;
+                return Unit.instance;
             case 2:
                 ((UiNode) first).keyHash = (Integer) second;
-                return hd1.a;
+                return Unit.instance;
             case 3:
                 ((UiModifier) second).apply((View) first);
-                return hd1.a;
+                return Unit.instance;
             default:
                 return second;
         }

@@ -1,11 +1,11 @@
 package unnamed;
 
 // stand-in for the toolkit's composable lambda: runs its block inside a group with its key
-public final class ComposableBlock implements gz {
+public final class ComposableBlock implements Function2 {
     public final int key;
-    public final gz block;
+    public final Function2 block;
 
-    public ComposableBlock(int key, gz block) {
+    public ComposableBlock(int key, Function2 block) {
         this.key = key;
         this.block = block;
     }
@@ -15,6 +15,6 @@ public final class ComposableBlock implements gz {
         ((UiComposer) composer).startReplaceGroup(key);
         block.invoke(composer, changed);
         ((UiComposer) composer).end(false);
-        return hd1.a;
+        return Unit.instance;
     }
 }

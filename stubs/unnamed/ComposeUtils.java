@@ -4,7 +4,7 @@ import android.graphics.drawable.GradientDrawable;
 
 // stand-in for the toolkit's composable-lambda and clip helpers
 public final class ComposeUtils {
-    public static ComposableBlock composableLambda(int key, gz block, UiComposer composer) {
+    public static ComposableBlock composableLambda(int key, Function2 block, UiComposer composer) {
         return new ComposableBlock(key, block);
     }
 

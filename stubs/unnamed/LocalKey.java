@@ -2,9 +2,9 @@ package unnamed;
 
 // stand-in for the toolkit's composition local: a key into the provided locals, with the value used when none is
 public class LocalKey {
-    public final ry defaultValue;
+    public final Function0 defaultValue;
 
-    public LocalKey(ry defaultValue) {
+    public LocalKey(Function0 defaultValue) {
         this.defaultValue = defaultValue;
     }
 }

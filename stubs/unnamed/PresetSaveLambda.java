@@ -1,7 +1,7 @@
 package unnamed;
 
 // stand-in for the toolkit's default save function: the value is saved as it is
-public final class PresetSaveLambda implements gz {
+public final class PresetSaveLambda implements Function2 {
     public static final PresetSaveLambda defaultSave = new PresetSaveLambda();
 
     @Override

@@ -3,11 +3,11 @@ package unnamed;
 // stand-in for the toolkit's saver made of two functions: save takes (scope, value), restore the saved value; tag 23
 // is this kind of saver
 public class SaverPair implements ValueSaver {
-    public final gz saveFunction;
-    public final cz restoreFunction;
+    public final Function2 saveFunction;
+    public final Function1 restoreFunction;
     public final byte tag;
 
-    public SaverPair(gz saveFunction, cz restoreFunction, byte tag) {
+    public SaverPair(Function2 saveFunction, Function1 restoreFunction, byte tag) {
         this.saveFunction = saveFunction;
         this.restoreFunction = restoreFunction;
         this.tag = tag;

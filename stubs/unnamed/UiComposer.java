@@ -45,7 +45,7 @@ public final class UiComposer implements xz {
         this.locals = locals;
     }
 
-    public void compose(gz content) {
+    public void compose(Function2 content) {
         table.writing = true;
         table.version++;
         table.size = 0;

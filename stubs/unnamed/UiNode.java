@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 // stand-in for the toolkit's layout node: a LinearLayout laid out by its policy, which scrolls when a scroll modifier
 // gave it a StateHolder, keeping its position there
 public class UiNode extends LinearLayout {
-    public static final cz companion = context -> new UiNode((Context) context);
+    public static final Function1 companion = context -> new UiNode((Context) context);
     public LocalMap locals;
     public int keyHash;
     public StateHolder scroll;

@@ -2,7 +2,7 @@ package unnamed;
 
 // stand-in for the toolkit's merged restore lambdas, tags 5-29: they restore text values, which this project has none
 // of, so each gives the saved value back
-public final class UnaryFunction implements cz {
+public final class UnaryFunction implements Function1 {
     public final byte tag;
 
     public UnaryFunction(byte tag) {

@@ -1,5 +1,5 @@
 package unnamed;
 
 // stand-in for the language runtime's one-argument callback type that the screens take
-public interface ValueCallback extends cz {
+public interface ValueCallback extends Function1 {
 }

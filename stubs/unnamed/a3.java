@@ -27,7 +27,7 @@ public final class a3 extends FrameLayout {
     public final Recomposer E0 = new Recomposer(this);
     public final ViewGroup Q = this;
     public final UiComposer composer;
-    public gz content;
+    public Function2 content;
 
     public a3(Context context) {
         super(context);
@@ -44,7 +44,7 @@ public final class a3 extends FrameLayout {
         return getResources().getConfiguration();
     }
 
-    public void setContent(gz content) {
+    public void setContent(Function2 content) {
         this.content = content;
         composer.compose(content);
     }

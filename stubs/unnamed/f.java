@@ -1,14 +1,14 @@
 package unnamed;
 
 // stand-in for the coroutine library's merged lambdas; tag 12 runs a block in its scope and finishes a job with the outcome
-public final class f extends t71 implements gz {
+public final class f extends t71 implements Function2 {
     public final o60 job;
-    public final gz block;
+    public final Function2 block;
     public final byte tag;
     public Object scope;
     private int label;
 
-    public f(o60 job, gz block, pk completion, byte tag) {
+    public f(o60 job, Function2 block, pk completion, byte tag) {
         super(2, completion);
         this.job = job;
         this.block = block;
@@ -17,7 +17,7 @@ public final class f extends t71 implements gz {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((f) create((pk) completion, scope)).invokeSuspend(hd1.a);
+        return ((f) create((pk) completion, scope)).invokeSuspend(Unit.instance);
     }
 
     @Override

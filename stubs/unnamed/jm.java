@@ -1,7 +1,7 @@
 package unnamed;
 
 // stand-in for the coroutine library's merged lambdas; tag 8 waits for a job and gives its value, or rethrows its failure
-public final class jm extends t71 implements gz {
+public final class jm extends t71 implements Function2 {
     public final o60 job;
     public final byte tag;
 
@@ -13,7 +13,7 @@ public final class jm extends t71 implements gz {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((jm) create((pk) completion, scope)).invokeSuspend(hd1.a);
+        return ((jm) create((pk) completion, scope)).invokeSuspend(Unit.instance);
     }
 
     @Override

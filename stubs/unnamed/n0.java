@@ -1,7 +1,7 @@
 package unnamed;
 
 // stand-in for the toolkit's local defaults; tag 4, the density, has no default and fails
-public final class n0 implements ry {
+public final class n0 implements Function0 {
     public final byte tag;
 
     public n0(byte tag) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 // stand-in for the toolkit's local defaults: tag 0 (the saveable registry) is null; tags 1-4 have no default and fail
-public final class o3 implements ry {
+public final class o3 implements Function0 {
     private static final String[] NAMES = {null, "LocalContext", "LocalConfiguration", "LocalView", "LocalLifecycleOwner"};
     public final byte tag;
 

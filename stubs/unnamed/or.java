@@ -4,7 +4,7 @@ package unnamed;
 public final class or extends LocalKey {
     public final byte kind;
 
-    public or(ry defaultValue, byte kind) {
+    public or(Function0 defaultValue, byte kind) {
         super(defaultValue);
         this.kind = kind;
     }

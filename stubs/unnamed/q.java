@@ -19,7 +19,7 @@ public class q extends o60 implements el, pk {
     }
 
     // UNDISPATCHED, the only start here: the block runs on this thread until it first suspends
-    public void k0(hl start, Object receiver, gz block) {
+    public void k0(hl start, Object receiver, Function2 block) {
         Object result;
         try {
             result = block.invoke(receiver, this);

@@ -1,7 +1,7 @@
 package unnamed;
 
 // stand-in for the animation library's merged lambdas; tag 1 cancels: the animation state stops running
-public final class q71 implements ry {
+public final class q71 implements Function0 {
     public final r6 state;
     public final byte tag;
 
@@ -13,6 +13,6 @@ public final class q71 implements ry {
     @Override
     public Object get() {
         state.running = false;
-        return hd1.a;
+        return Unit.instance;
     }
 }

@@ -8,7 +8,7 @@ public final class wq0 {
 
     // one animation frame: the play time from the frame time, start time and scale, the animation's value at that time
     // into the state, then the block with the state
-    public static void f(AnimationState state, long frameTime, float scale, n6 animation, r6 target, cz block) {
+    public static void f(AnimationState state, long frameTime, float scale, n6 animation, r6 target, Function1 block) {
         long playTime = scale == 0f ? n6.DURATION : (long) ((frameTime - state.startTime) / scale);
         Object value = animation.valueAt(playTime);
         state.offsetState.setValue(value);

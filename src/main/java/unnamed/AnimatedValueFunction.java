@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class AnimatedValueFunction implements cz {
+public final class AnimatedValueFunction implements Function1 {
     public final bv0 holder;
     public final Object initialValue;
     public final n6 valueSource;
     public final w6 info;
     public final r6 listener;
     public final float scale;
-    public final cz block;
+    public final Function1 block;
 
-    public AnimatedValueFunction(bv0 holder, Object initialValue, n6 valueSource, w6 info, r6 listener, float scale, cz block) {
+    public AnimatedValueFunction(bv0 holder, Object initialValue, n6 valueSource, w6 info, r6 listener, float scale, Function1 block) {
         this.holder = holder;
         this.initialValue = initialValue;
         this.valueSource = valueSource;
@@ -33,6 +33,6 @@ public final class AnimatedValueFunction implements cz {
         wq0.f(state, longValue, this.scale, source, listener, this.block);
         // The state is stored in holder.e only after wq0.f has run with it.
         this.holder.e = state;
-        return hd1.a;
+        return Unit.instance;
     }
 }

@@ -4,14 +4,14 @@ public final class AnimationState {
     public final hc1 spec;
     public final Object owner;
     public final long id;
-    public final ry callback;
+    public final Function0 callback;
     public final ao0 offsetState;
     public w6 stateInfo;
     public long startTime;
     public long endTime;
     public final ao0 visible;
 
-    public AnimationState(Object initialOffset, hc1 spec, w6 stateInfo, long startTime, Object owner, long id, ry callback) {
+    public AnimationState(Object initialOffset, hc1 spec, w6 stateInfo, long startTime, Object owner, long id, Function0 callback) {
         this.spec = spec;
         this.owner = owner;
         this.id = id;

@@ -6,7 +6,7 @@ import android.view.Gravity;
  * Merged arrangements: tag 0 centres children along the main axis, tag 1 puts them at its start,
  * and tag 2 is the extra chip's label.
  */
-public class Arrangements implements gz {
+public class Arrangements implements Function2 {
     public static final Arrangements center = new Arrangements((byte) 0);
     public static final Arrangements start = new Arrangements((byte) 1);
     public static final Arrangements top = start;
@@ -31,6 +31,6 @@ public class Arrangements implements gz {
     @Override
     public Object invoke(Object composer, Object changed) {
         TextKit.text("Screen on/off", ((TypeScale) ((UiComposer) composer).consume(TypographyLocals.typography)).bodyMedium, (UiComposer) composer);
-        return hd1.a;
+        return Unit.instance;
     }
 }

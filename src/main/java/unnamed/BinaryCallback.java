@@ -5,7 +5,7 @@ package unnamed;
  * passes the value through; tag 29 is the empty state's content; the int form restarts
  * renderPlaceholder.
  */
-public final class BinaryCallback implements gz {
+public final class BinaryCallback implements Function2 {
     public final byte tag;
     public final int changed;
 
@@ -24,10 +24,10 @@ public final class BinaryCallback implements gz {
         switch (tag) {
             case 29:
                 TextKit.text("No events in this range", ((TypeScale) ((UiComposer) first).consume(TypographyLocals.typography)).bodyMedium, (UiComposer) first);
-                return hd1.a;
+                return Unit.instance;
             case 30:
                 SettingsComposables.renderPlaceholder(changed | 1, (UiComposer) first);
-                return hd1.a;
+                return Unit.instance;
             default:
                 return second;
         }

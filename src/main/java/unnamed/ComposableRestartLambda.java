@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Tag 1 restarts renderContent with the same content.
  */
-public final class ComposableRestartLambda implements gz {
+public final class ComposableRestartLambda implements Function2 {
     public final ComposableBlock content;
     public final int changed;
     public final byte tag;
@@ -17,6 +17,6 @@ public final class ComposableRestartLambda implements gz {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         SettingsComposables.renderContent(content, (UiComposer) composer, changed | 1);
-        return hd1.a;
+        return Unit.instance;
     }
 }

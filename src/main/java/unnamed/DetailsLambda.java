@@ -4,7 +4,7 @@ package unnamed;
  * The failure screen's content: a title, the failure's message and the button that loads again.
  * The form with flags restarts renderDetails.
  */
-public final class DetailsLambda implements gz {
+public final class DetailsLambda implements Function2 {
     public final SettingsUiState state;
     public final Action action;
     public final int changed;
@@ -29,12 +29,12 @@ public final class DetailsLambda implements gz {
         UiComposer composer = (UiComposer) composerArg;
         if (restart) {
             SettingsComposables.renderDetails(state, action, composer, changed | 1);
-            return hd1.a;
+            return Unit.instance;
         }
         TypeScale typography = (TypeScale) composer.consume(TypographyLocals.typography);
         TextKit.text("Could not load the history", typography.titleLarge, composer);
         TextKit.text(state.errorMessage, typography.bodyMedium, composer);
         ButtonKit.button("Try again", action, composer);
-        return hd1.a;
+        return Unit.instance;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Restarts renderEmptyState.
  */
-public final class EmptyStateRestartLambda implements gz {
+public final class EmptyStateRestartLambda implements Function2 {
     public final int changed;
 
     public EmptyStateRestartLambda(int changed) {
@@ -13,6 +13,6 @@ public final class EmptyStateRestartLambda implements gz {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         SettingsComposables.renderEmptyState(changed | 1, (UiComposer) composer);
-        return hd1.a;
+        return Unit.instance;
     }
 }

@@ -7,7 +7,7 @@ import java.time.format.DateTimeFormatter;
  * The day header's content: the date (with the year when it is not this year), then the unlock
  * count and screen time. The form with flags restarts renderLabel.
  */
-public final class HeaderLambda implements gz {
+public final class HeaderLambda implements Function2 {
     public final HeaderData header;
     public final int changed;
     public final boolean restart;
@@ -29,7 +29,7 @@ public final class HeaderLambda implements gz {
         UiComposer composer = (UiComposer) composerArg;
         if (restart) {
             SettingsComposables.renderLabel(header, composer, changed | 1);
-            return hd1.a;
+            return Unit.instance;
         }
         TypeScale typography = (TypeScale) composer.consume(TypographyLocals.typography);
         composer.openNode(new UiNode(composer.context), ColumnLayout.policy(Arrangements.top, LayoutDefaults.start, composer, 0), ModifierUtils.symmetricPadding(SizeModifiers.fillWidth, 16f, 12f));
@@ -38,6 +38,6 @@ public final class HeaderLambda implements gz {
         int unlocks = header.stats.unlocks;
         TextKit.text(unlocks + (unlocks == 1 ? " unlock · " : " unlocks · ") + DurationFormat.format(header.stats.screenTime) + " screen time", typography.bodySmall, composer);
         composer.end(true);
-        return hd1.a;
+        return Unit.instance;
     }
 }

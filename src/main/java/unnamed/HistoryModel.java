@@ -28,27 +28,27 @@ public final class HistoryModel {
     /**
      * Checks usage access and reads the events again.
      */
-    public hd1 load() {
+    public Unit load() {
         return show(current().selectedFilter, current().extraFilterSelected, true);
     }
 
-    public hd1 selectFilter(Object filter) {
+    public Unit selectFilter(Object filter) {
         return show((EventFilter) filter, current().extraFilterSelected, false);
     }
 
-    public hd1 toggleShowAll(Object showAll) {
+    public Unit toggleShowAll(Object showAll) {
         return show(current().selectedFilter, (Boolean) showAll, false);
     }
 
-    public hd1 openAccessSettings() {
+    public Unit openAccessSettings() {
         activity.startActivity(new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS));
-        return hd1.a;
+        return Unit.instance;
     }
 
-    private hd1 show(EventFilter filter, boolean showAll, boolean reload) {
+    private Unit show(EventFilter filter, boolean showAll, boolean reload) {
         if (!UsageEventsReader.hasAccess(activity)) {
             state.setValue(new SettingsUiState(false, false, filter, showAll, Collections.emptyList(), null));
-            return hd1.a;
+            return Unit.instance;
         }
         try {
             if (reload) {
@@ -60,6 +60,6 @@ public final class HistoryModel {
         } catch (Exception e) {
             state.setValue(new SettingsUiState(true, false, filter, showAll, Collections.emptyList(), String.valueOf(e.getMessage())));
         }
-        return hd1.a;
+        return Unit.instance;
     }
 }

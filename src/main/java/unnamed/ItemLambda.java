@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Tag 12 restarts renderScreenStatus for its event; tag 13 is the label of its filter's chip.
  */
-public final class ItemLambda implements gz {
+public final class ItemLambda implements Function2 {
     public final Object item;
     public final int changed;
     public final byte tag;
@@ -28,6 +28,6 @@ public final class ItemLambda implements gz {
         } else {
             TextKit.text(((EventFilter) item).label, ((TypeScale) composer.consume(TypographyLocals.typography)).bodyMedium, composer);
         }
-        return hd1.a;
+        return Unit.instance;
     }
 }

@@ -17,7 +17,7 @@ public final class MainActivity extends Activity {
         a3 view = new a3(this);
         view.setContent((composer, changed) -> {
             SettingsComposables.renderSection(model.current(), model::load, model::load, model::openAccessSettings, model::selectFilter, model::toggleShowAll, model::load, (UiComposer) composer, 0);
-            return hd1.a;
+            return Unit.instance;
         });
         setContentView(view);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MinIntFunction extends qz implements gz {
+public final class MinIntFunction extends qz implements Function2 {
     /**
      * Shared reference to he0.min(II)I; invoke unboxes both Numbers and returns the smaller as an
      * Integer.

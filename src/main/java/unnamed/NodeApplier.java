@@ -13,7 +13,7 @@ public interface NodeApplier {
 
     void clear();
 
-    default void applyChangesTo(gz block, Object state) {
+    default void applyChangesTo(Function2 block, Object state) {
         // Runs block with the current node as its first argument and state as its second.
         block.invoke(current(), state);
     }

@@ -4,7 +4,7 @@ package unnamed;
  * The main screen's body: the access prompt without usage access, the failure screen after a load
  * failed, or else the list.
  */
-public final class SectionBodyLambda implements gz {
+public final class SectionBodyLambda implements Function2 {
     public final SettingsUiState state;
     public final Action refreshAction;
     public final Action listAction;
@@ -30,6 +30,6 @@ public final class SectionBodyLambda implements gz {
         } else {
             SettingsComposables.renderToggle(state, refreshAction, onFilterSelected, onExtraToggled, (UiComposer) composer, 0);
         }
-        return hd1.a;
+        return Unit.instance;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Restarts renderSection with the same arguments.
  */
-public final class SectionRestartLambda implements gz {
+public final class SectionRestartLambda implements Function2 {
     public final SettingsUiState state;
     public final Action refreshAction;
     public final Action listAction;
@@ -27,6 +27,6 @@ public final class SectionRestartLambda implements gz {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         SettingsComposables.renderSection(state, refreshAction, listAction, headerAction, onFilterSelected, onExtraToggled, menuAction, (UiComposer) composer, changed | 1);
-        return hd1.a;
+        return Unit.instance;
     }
 }

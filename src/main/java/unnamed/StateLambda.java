@@ -4,7 +4,7 @@ package unnamed;
  * Tag 1 is the top bar: the title, then the refresh action and the usage-access action. Tag 2
  * restarts renderOptions.
  */
-public final class StateLambda implements gz {
+public final class StateLambda implements Function2 {
     public final SettingsUiState state;
     public final Object firstCallback;
     public final Object secondCallback;
@@ -32,7 +32,7 @@ public final class StateLambda implements gz {
         UiComposer composer = (UiComposer) composerArg;
         if (tag == 2) {
             SettingsComposables.renderOptions(state, (ValueCallback) firstCallback, (ValueCallback) secondCallback, composer, changed | 1);
-            return hd1.a;
+            return Unit.instance;
         }
         TypeScale typography = (TypeScale) composer.consume(TypographyLocals.typography);
         composer.openNode(new UiNode(composer.context), RowLayout.policy(Arrangements.start, LayoutDefaults.centerVertically, composer, 0), ModifierUtils.symmetricPadding(SizeModifiers.fillWidth, 16f, 8f));
@@ -40,6 +40,6 @@ public final class StateLambda implements gz {
         ButtonKit.button("Refresh", (Action) secondCallback, composer);
         ButtonKit.button("Usage access", (Action) firstCallback, composer);
         composer.end(true);
-        return hd1.a;
+        return Unit.instance;
     }
 }

@@ -4,13 +4,13 @@ package unnamed;
  * Builds a modifier from the theme and a remembered interaction source. The enabled and wrap flags
  * and the shape are passed on to o11.
  */
-public final class StyledContentLambda implements hz {
+public final class StyledContentLambda implements Function3 {
     public final h30 theme;
     public final boolean enabled;
     public final boolean wrap;
-    public final ry shape;
+    public final Function0 shape;
 
-    public StyledContentLambda(h30 theme, boolean enabled, boolean wrap, ry shape) {
+    public StyledContentLambda(h30 theme, boolean enabled, boolean wrap, Function0 shape) {
         this.theme = theme;
         this.enabled = enabled;
         this.wrap = wrap;

@@ -11,6 +11,6 @@ public final class SuspendingDelegate implements nv {
     public final Object emit(Object value, pk continuation) {
         Object result = this.delegate.a(continuation, value);
         // The suspension marker is passed through; any other result becomes unit.
-        return result == fl.COROUTINE_SUSPENDED ? result : hd1.a;
+        return result == fl.COROUTINE_SUSPENDED ? result : Unit.instance;
     }
 }

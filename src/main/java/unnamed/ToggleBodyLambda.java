@@ -4,7 +4,7 @@ package unnamed;
  * Tag 0 is the refresh box's content: a scrolling column with the chips, then each day's header
  * and rows, or the empty state when the range has no days.
  */
-public final class ToggleBodyLambda implements gz {
+public final class ToggleBodyLambda implements Function2 {
     public final SettingsUiState state;
     public final ValueCallback onFilterSelected;
     public final ValueCallback onExtraToggled;
@@ -33,6 +33,6 @@ public final class ToggleBodyLambda implements gz {
             }
         }
         composer.end(true);
-        return hd1.a;
+        return Unit.instance;
     }
 }

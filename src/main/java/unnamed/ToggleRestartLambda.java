@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Restarts renderToggle with the same arguments.
  */
-public final class ToggleRestartLambda implements gz {
+public final class ToggleRestartLambda implements Function2 {
     public final SettingsUiState state;
     public final Action refreshAction;
     public final ValueCallback onFilterSelected;
@@ -21,6 +21,6 @@ public final class ToggleRestartLambda implements gz {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         SettingsComposables.renderToggle(state, refreshAction, onFilterSelected, onExtraToggled, (UiComposer) composer, changed | 1);
-        return hd1.a;
+        return Unit.instance;
     }
 }

@@ -15,7 +15,7 @@ import java.util.Map;
  * ListSettings into per-day HeaderData summaries. Mode 1 starts a two-argument block on a new job
  * and blocks this thread on the event loop until that job is done.
  */
-public final class UsageStatsContinuation extends t71 implements gz {
+public final class UsageStatsContinuation extends t71 implements Function2 {
     public final byte mode;
     public final Object argument;
     public Object source;
@@ -33,7 +33,7 @@ public final class UsageStatsContinuation extends t71 implements gz {
     /**
      * Mode 1 keeps the block in argument; source is filled in later by create with the scope.
      */
-    public UsageStatsContinuation(gz block, pk continuation) {
+    public UsageStatsContinuation(Function2 block, pk continuation) {
         super(2, continuation);
         this.mode = 1;
         this.argument = block;
@@ -42,7 +42,7 @@ public final class UsageStatsContinuation extends t71 implements gz {
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
         byte mode = this.mode;
-        hd1 unit = hd1.a;
+        Unit unit = Unit.instance;
         el scope = (el) scopeArg;
         pk continuation = (pk) continuationArg;
         switch (mode) {
@@ -63,7 +63,7 @@ public final class UsageStatsContinuation extends t71 implements gz {
             case 0:
                 return new UsageStatsContinuation((LoadedEvents) this.source, (ListSettings) argument, continuation);
             default:
-                UsageStatsContinuation copy = new UsageStatsContinuation((gz) argument, continuation);
+                UsageStatsContinuation copy = new UsageStatsContinuation((Function2) argument, continuation);
                 // Mode 1 stores the scope on the copy so invokeSuspend can read its context.
                 copy.source = value;
                 return copy;
@@ -250,7 +250,7 @@ public final class UsageStatsContinuation extends t71 implements gz {
                 xk eventLoop = (xk) element;
                 o60 job = new kg(true);
                 job.S(null);
-                f block = new f(job, (gz) argument, null, (byte) 12);
+                f block = new f(job, (Function2) argument, null, (byte) 12);
                 vk newContext = ti1.y(vs.e, eventLoop, true);
                 an dispatcher = ap.a;
                 // ap.a is added to the context unless the context already is ap.a or already has

@@ -15,7 +15,7 @@ import java.util.Objects;
 /**
  * kind picks one of several suppliers over the same view; kinds above 3 go to the default branch.
  */
-public final class ViewLocaleSupplier implements ry {
+public final class ViewLocaleSupplier implements Function0 {
     public final byte kind;
     public final a3 view;
 
@@ -72,7 +72,7 @@ public final class ViewLocaleSupplier implements ry {
                         views.a(view);
                     }
                 }
-                return hd1.a;
+                return Unit.instance;
             case 1:
                 Boolean flag = (Boolean) view.t.getValue();
                 // getClass throws at once if the stored value is null.
@@ -116,7 +116,7 @@ public final class ViewLocaleSupplier implements ry {
                 }
                 // E0.a() runs whether or not anything was posted.
                 view.E0.a();
-                return hd1.a;
+                return Unit.instance;
             default:
                 ViewGroup viewGroup = view.Q;
                 if (viewGroup != null) {
@@ -126,7 +126,7 @@ public final class ViewLocaleSupplier implements ry {
                         i++;
                     }
                 }
-                return hd1.a;
+                return Unit.instance;
         }
     }
 }

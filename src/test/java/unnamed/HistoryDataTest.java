@@ -142,11 +142,11 @@ public final class HistoryDataTest {
     public void blocksRunToTheirEndOnTheEventLoopAndFailuresAreRethrown() {
         el scope = () -> new xk();
         IllegalStateException boom = new IllegalStateException("boom");
-        gz failing = (s, continuation) -> {
+        Function2 failing = (s, continuation) -> {
             throw boom;
         };
         assertSame(boom, assertThrows(IllegalStateException.class, () -> new UsageStatsContinuation(failing, null).invoke(scope, null)));
-        gz suspending = (s, continuation) -> {
+        Function2 suspending = (s, continuation) -> {
             xk loop = (xk) ((el) s).j().p(z1.G);
             loop.dispatch(() -> ((pk) continuation).resumeWith("late"));
             return fl.COROUTINE_SUSPENDED;

@@ -97,13 +97,13 @@ public class LibraryFragmentsTest {
         view.setContent((composer, changed) -> {
             compositions[0]++;
             state.getValue();
-            return hd1.a;
+            return Unit.instance;
         });
         state.setValue("b");
         assertTrue(view.E0.pending);
         view.r0 = -1;
         view.q0 = MotionEvent.obtain(0, 0, MotionEvent.ACTION_HOVER_MOVE, 0, 0, 0);
-        assertSame(hd1.a, new ViewLocaleSupplier(view, (byte) 3).get());
+        assertSame(Unit.instance, new ViewLocaleSupplier(view, (byte) 3).get());
         assertEquals(SystemClock.uptimeMillis(), view.r0);
         assertTrue(view.r0 > 0);
         assertEquals(2, compositions[0]);
@@ -114,7 +114,7 @@ public class LibraryFragmentsTest {
         new ViewLocaleSupplier(view, (byte) 3).get();
         assertEquals(-1, view.r0);
 
-        assertSame(hd1.a, new ViewLocaleSupplier(view, (byte) 4).get());
+        assertSame(Unit.instance, new ViewLocaleSupplier(view, (byte) 4).get());
     }
 
     @Test
@@ -165,13 +165,13 @@ public class LibraryFragmentsTest {
         bv0 holder = new bv0();
         r6 listener = new r6();
         List<Object> calls = new ArrayList<>();
-        cz block = value -> {
+        Function1 block = value -> {
             calls.add(value);
-            return hd1.a;
+            return Unit.instance;
         };
         AnimatedValueFunction function = new AnimatedValueFunction(
                 holder, 0f, new n6(0f, 10f, new hc1()), new w6(0f), listener, 1f, block);
-        assertSame(hd1.a, function.invoke(1_000L));
+        assertSame(Unit.instance, function.invoke(1_000L));
         AnimationState state = (AnimationState) holder.e;
         assertEquals(1_000L, state.startTime);
         assertEquals(10f, state.owner);
@@ -193,7 +193,7 @@ public class LibraryFragmentsTest {
             received.add(value);
             return "sent";
         });
-        assertSame(hd1.a, delegate.emit("v", null));
+        assertSame(Unit.instance, delegate.emit("v", null));
         assertEquals(List.of("v"), received);
     }
 

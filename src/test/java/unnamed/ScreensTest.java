@@ -205,7 +205,7 @@ public class ScreensTest {
         assertTrue(screen(activity).contains("All"));
     }
 
-    private static a3 compose(gz content) {
+    private static a3 compose(Function2 content) {
         a3 host = new a3(Robolectric.buildActivity(android.app.Activity.class).setup().get());
         host.setContent(content);
         return host;
@@ -221,7 +221,7 @@ public class ScreensTest {
             for (ScreenEvent event : events) {
                 SettingsComposables.renderScreenStatus(event, (UiComposer) composer, 0);
             }
-            return hd1.a;
+            return Unit.instance;
         });
         assertEquals(List.of("Locked", "Was unlocked for 5m", time(DAY), "Unlocked", "Previous state unknown", time(DAY),
             "Screen on", "Screen was off for 2m", time(DAY), "Screen off", "Screen was on for 1h 5m", time(DAY), "Screen on", time(DAY)), texts(host));
@@ -245,11 +245,11 @@ public class ScreensTest {
     @Test
     public void groupIteratorWalksTheComposedGroupsAndFailsAfterAnotherComposition() {
         SettingsUiState state = new SettingsUiState(false, false, EventFilter.TODAY, false, List.of(), null);
-        Action action = () -> hd1.a;
-        ValueCallback callback = value -> hd1.a;
-        gz content = (composer, changed) -> {
+        Action action = () -> Unit.instance;
+        ValueCallback callback = value -> Unit.instance;
+        Function2 content = (composer, changed) -> {
             SettingsComposables.renderSection(state, action, action, action, callback, callback, action, (UiComposer) composer, 0);
-            return hd1.a;
+            return Unit.instance;
         };
         a3 host = compose(content);
         GroupTable table = host.composer.table;

@@ -1,6 +1,6 @@
 package unnamed;
 
 // stand-in for the language runtime's no-argument function
-public interface ry {
+public interface Function0 {
     Object get();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 // stand-in for the language runtime's one-argument function
-public interface cz {
+public interface Function1 {
     Object invoke(Object value);
 }
