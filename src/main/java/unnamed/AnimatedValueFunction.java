@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class AnimatedValueFunction implements Function1 {
-    public final bv0 holder;
+    public final ObjectRef holder;
     public final Object initialValue;
     public final n6 valueSource;
     public final w6 info;
@@ -9,7 +9,7 @@ public final class AnimatedValueFunction implements Function1 {
     public final float scale;
     public final Function1 block;
 
-    public AnimatedValueFunction(bv0 holder, Object initialValue, n6 valueSource, w6 info, r6 listener, float scale, Function1 block) {
+    public AnimatedValueFunction(ObjectRef holder, Object initialValue, n6 valueSource, w6 info, r6 listener, float scale, Function1 block) {
         this.holder = holder;
         this.initialValue = initialValue;
         this.valueSource = valueSource;
@@ -31,8 +31,8 @@ public final class AnimatedValueFunction implements Function1 {
         q71 callback = new q71(listener, (byte) 1);
         AnimationState state = new AnimationState(this.initialValue, spec, this.info, longValue, target, longValue, callback);
         wq0.f(state, longValue, this.scale, source, listener, this.block);
-        // The state is stored in holder.e only after wq0.f has run with it.
-        this.holder.e = state;
+        // The state is stored in holder.element only after wq0.f has run with it.
+        this.holder.element = state;
         return Unit.instance;
     }
 }

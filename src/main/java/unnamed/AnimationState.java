@@ -18,7 +18,7 @@ public final class AnimationState {
         this.callback = callback;
         // offset and visible live in wq0.o holders; visible starts as true.
         this.offsetState = wq0.o(initialOffset);
-        this.stateInfo = s50.l(stateInfo);
+        this.stateInfo = RuntimeHelpers.copyVector(stateInfo);
         this.startTime = startTime;
         // endTime starts at Long.MIN_VALUE until something sets it.
         this.endTime = Long.MIN_VALUE;

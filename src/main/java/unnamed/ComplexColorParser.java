@@ -21,7 +21,7 @@ public final class ComplexColorParser {
     public int free;
 
     /**
-     * Adds element to a min-heap ordered by t50.o and returns a handle that stays valid while the
+     * Adds element to a min-heap ordered by Intrinsics.compare and returns a handle that stays valid while the
      * element moves.
      */
     public int insert(long element) {
@@ -32,8 +32,8 @@ public final class ComplexColorParser {
             int capacity = values.length * 2;
             long[] newValues = new long[capacity];
             int[] newIndices = new int[capacity];
-            i8.R((long[]) this.parser, newValues, 0, 0, ((long[]) this.parser).length);
-            i8.T((int[]) this.indices, newIndices, 0, 0, 14);
+            ArrayCopies.copyRange((long[]) this.parser, newValues, 0, 0, ((long[]) this.parser).length);
+            ArrayCopies.copyWithDefaults((int[]) this.indices, newIndices, 0, 0, 14);
             this.parser = newValues;
             this.indices = newIndices;
         }
@@ -49,7 +49,7 @@ public final class ComplexColorParser {
             for (int slot = 0; slot < capacity; slot++) {
                 newSlots[slot] = slot + 1;
             }
-            i8.T((int[]) this.links, newSlots, 0, 0, 14);
+            ArrayCopies.copyWithDefaults((int[]) this.links, newSlots, 0, 0, 14);
             this.links = newSlots;
             slots = newSlots;
         }
@@ -66,7 +66,7 @@ public final class ComplexColorParser {
             int parent = ((position + 1) >> 1) - 1;
             long[] heap = (long[]) this.parser;
             // Stops once the parent is not greater, so equal values do not swap.
-            if (t50.o(heap[parent], element) <= 0) {
+            if (Intrinsics.compare(heap[parent], element) <= 0) {
                 break;
             }
             swap(parent, position);

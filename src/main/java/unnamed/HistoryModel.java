@@ -14,7 +14,7 @@ import java.util.List;
 public final class HistoryModel {
     public final Activity activity;
     public final ao0 state = wq0.o(new SettingsUiState(false, false, EventFilter.TODAY, false, Collections.emptyList(), null));
-    public final xk mainLoop = new xk();
+    public final EventLoop mainLoop = new EventLoop();
     public LoadedEvents events = new LoadedEvents(Collections.emptyList());
 
     public HistoryModel(Activity activity) {
@@ -54,7 +54,7 @@ public final class HistoryModel {
             if (reload) {
                 events = UsageEventsReader.read(activity);
             }
-            el scope = () -> mainLoop;
+            CoroutineScope scope = () -> mainLoop;
             List days = (List) new UsageStatsContinuation(new UsageStatsContinuation(events, new ListSettings(filter, showAll), null), null).invoke(scope, null);
             state.setValue(new SettingsUiState(true, false, filter, showAll, days, null));
         } catch (Exception e) {

@@ -15,8 +15,8 @@ public final class JoinedKey {
             if (obj instanceof JoinedKey) {
                 JoinedKey joinedKey = (JoinedKey) obj;
                 // left is compared with equals, so a null left throws here; right is compared
-                // through t50.f.
-                if (this.left.equals(joinedKey.left) && t50.f(this.right, joinedKey.right)) {
+                // through Intrinsics.areEqual.
+                if (this.left.equals(joinedKey.left) && Intrinsics.areEqual(this.right, joinedKey.right)) {
                     return true;
                 }
             }

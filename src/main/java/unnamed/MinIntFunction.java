@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class MinIntFunction extends qz implements Function2 {
+public final class MinIntFunction extends FunctionReference implements Function2 {
     /**
-     * Shared reference to he0.min(II)I; invoke unboxes both Numbers and returns the smaller as an
+     * Shared reference to MathFacade.min(II)I; invoke unboxes both Numbers and returns the smaller as an
      * Integer.
      */
-    public static final MinIntFunction MIN = new MinIntFunction(2, he0.class, "min", "min(II)I", 1);
+    public static final MinIntFunction MIN = new MinIntFunction(2, MathFacade.class, "min", "min(II)I", 1);
 
     public MinIntFunction(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);

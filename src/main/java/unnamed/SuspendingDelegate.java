@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class SuspendingDelegate implements nv {
-    public final o21 delegate;
+public final class SuspendingDelegate implements FlowCollector {
+    public final SendChannel delegate;
 
-    public SuspendingDelegate(ps0 delegate) {
+    public SuspendingDelegate(ProducerScope delegate) {
         this.delegate = delegate;
     }
 
     @Override
-    public final Object emit(Object value, pk continuation) {
-        Object result = this.delegate.a(continuation, value);
+    public final Object emit(Object value, Continuation continuation) {
+        Object result = this.delegate.send(continuation, value);
         // The suspension marker is passed through; any other result becomes unit.
-        return result == fl.COROUTINE_SUSPENDED ? result : Unit.instance;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.instance;
     }
 }

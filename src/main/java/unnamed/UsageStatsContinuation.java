@@ -15,7 +15,7 @@ import java.util.Map;
  * ListSettings into per-day HeaderData summaries. Mode 1 starts a two-argument block on a new job
  * and blocks this thread on the event loop until that job is done.
  */
-public final class UsageStatsContinuation extends t71 implements Function2 {
+public final class UsageStatsContinuation extends SuspendLambda implements Function2 {
     public final byte mode;
     public final Object argument;
     public Object source;
@@ -23,7 +23,7 @@ public final class UsageStatsContinuation extends t71 implements Function2 {
     /**
      * Mode 0 keeps the state in source and the settings in argument.
      */
-    public UsageStatsContinuation(LoadedEvents state, ListSettings settings, pk continuation) {
+    public UsageStatsContinuation(LoadedEvents state, ListSettings settings, Continuation continuation) {
         super(2, continuation);
         this.mode = 0;
         this.source = state;
@@ -33,7 +33,7 @@ public final class UsageStatsContinuation extends t71 implements Function2 {
     /**
      * Mode 1 keeps the block in argument; source is filled in later by create with the scope.
      */
-    public UsageStatsContinuation(Function2 block, pk continuation) {
+    public UsageStatsContinuation(Function2 block, Continuation continuation) {
         super(2, continuation);
         this.mode = 1;
         this.argument = block;
@@ -43,8 +43,8 @@ public final class UsageStatsContinuation extends t71 implements Function2 {
     public final Object invoke(Object scopeArg, Object continuationArg) {
         byte mode = this.mode;
         Unit unit = Unit.instance;
-        el scope = (el) scopeArg;
-        pk continuation = (pk) continuationArg;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        Continuation continuation = (Continuation) continuationArg;
         switch (mode) {
             case 0:
                 // Both modes take the same path: a fresh copy bound to the given continuation and
@@ -56,7 +56,7 @@ public final class UsageStatsContinuation extends t71 implements Function2 {
     }
 
     @Override
-    public final pk create(pk continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         byte mode = this.mode;
         Object argument = this.argument;
         switch (mode) {
@@ -76,7 +76,7 @@ public final class UsageStatsContinuation extends t71 implements Function2 {
         Object argument = this.argument;
         switch (mode) {
             case 0:
-                in0.n(result);
+                ResultHelpers.throwOnFailure(result);
                 List events = ((LoadedEvents) this.source).events;
                 ListSettings settings = (ListSettings) argument;
                 EventFilter filter = settings.filter;
@@ -85,8 +85,8 @@ public final class UsageStatsContinuation extends t71 implements Function2 {
                 ZoneId zone = ZoneId.systemDefault();
                 // Copying through a LinkedHashSet drops duplicate events but keeps first-seen
                 // order before the sort.
-                List distinctEvents = df.l0(new LinkedHashSet(events));
-                Iterable sortedEvents = df.i0(distinctEvents, s50.j(new EventOrder((byte) 2), new EventOrder((byte) 3)));
+                List distinctEvents = CollectionHelpers.toList(new LinkedHashSet(events));
+                Iterable sortedEvents = CollectionHelpers.sortedWith(distinctEvents, RuntimeHelpers.thenComparing(new EventOrder((byte) 2), new EventOrder((byte) 3)));
                 ArrayList matching = new ArrayList();
                 for (Object event : sortedEvents) {
                     // Events are split on isEmphasized(), each half is converted on its own, and
@@ -103,7 +103,7 @@ public final class UsageStatsContinuation extends t71 implements Function2 {
                         others.add(event);
                     }
                 }
-                Iterable mergedEvents = df.i0(df.g0(converted, EventDurations.withPreviousDurations(others)), s50.j(new EventOrder((byte) 4), new EventOrder((byte) 5)));
+                Iterable mergedEvents = CollectionHelpers.sortedWith(CollectionHelpers.plus(converted, EventDurations.withPreviousDurations(others)), RuntimeHelpers.thenComparing(new EventOrder((byte) 4), new EventOrder((byte) 5)));
                 ArrayList sessionEvents = new ArrayList();
                 for (Object event : mergedEvents) {
                     // Session events ignore the range and showAll, so screen time for any day
@@ -116,14 +116,14 @@ public final class UsageStatsContinuation extends t71 implements Function2 {
                 // time range selected by the filter; null means no limit
                 int ordinal = filter.ordinal();
                 // Ordinal 0 is today, 1 is yesterday, 2 is the last seven days and 3 has no range.
-                // Any other ordinal goes to t7.l() and returns null. Each range is half-open, from
+                // Any other ordinal goes to noWhenBranchMatched() and returns null. Each range is half-open, from
                 // one local midnight up to but not including another.
-                nn0 range;
+                ValuePair range;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
                             if (ordinal != 3) {
-                                t7.l();
+                                RuntimeFailures.noWhenBranchMatched();
                                 return null;
                             }
                             range = null;
@@ -134,19 +134,19 @@ public final class UsageStatsContinuation extends t71 implements Function2 {
                             Long start = Long.valueOf(weekStart.atStartOfDay(zone).toInstant().toEpochMilli());
                             LocalDate tomorrow = today.plusDays(1L);
                             Long end = Long.valueOf(tomorrow.atStartOfDay(zone).toInstant().toEpochMilli());
-                            range = new nn0(start, end);
+                            range = new ValuePair(start, end);
                         }
                     } else {
                         LocalDate yesterday = today.minusDays(1L);
                         Long start = Long.valueOf(yesterday.atStartOfDay(zone).toInstant().toEpochMilli());
                         Long end = Long.valueOf(today.atStartOfDay(zone).toInstant().toEpochMilli());
-                        range = new nn0(start, end);
+                        range = new ValuePair(start, end);
                     }
                 } else {
                     Long start = Long.valueOf(today.atStartOfDay(zone).toInstant().toEpochMilli());
                     LocalDate tomorrow = today.plusDays(1L);
                     Long end = Long.valueOf(tomorrow.atStartOfDay(zone).toInstant().toEpochMilli());
-                    range = new nn0(start, end);
+                    range = new ValuePair(start, end);
                 }
                 ArrayList visibleEvents = new ArrayList();
                 for (Object event : mergedEvents) {
@@ -154,7 +154,7 @@ public final class UsageStatsContinuation extends t71 implements Function2 {
                     // An event is kept if showAll is set or it is emphasized, and its time is in the
                     // range. The end is excluded, so an event at exactly the next midnight falls
                     // outside.
-                    if ((showAll || usageEvent.state.isEmphasized()) && (range == null || (usageEvent.timestamp >= ((Number) range.e).longValue() && usageEvent.timestamp < ((Number) range.f).longValue()))) {
+                    if ((showAll || usageEvent.state.isEmphasized()) && (range == null || (usageEvent.timestamp >= ((Number) range.first).longValue() && usageEvent.timestamp < ((Number) range.second).longValue()))) {
                         visibleEvents.add(event);
                     }
                 }
@@ -240,51 +240,51 @@ public final class UsageStatsContinuation extends t71 implements Function2 {
                     // sorted by DayOrder(9) before it is returned.
                     days.add(new HeaderData(day, stats, new DayEvents(dayEvents)));
                 }
-                return df.i0(days, new DayOrder((byte) 9));
+                return CollectionHelpers.sortedWith(days, new DayOrder((byte) 9));
             default:
-                in0.n(result);
-                vk context = ((el) this.source).j();
-                z1 key = z1.G;
-                tk element = context.p(key);
+                ResultHelpers.throwOnFailure(result);
+                CoroutineContext context = ((CoroutineScope) this.source).getCoroutineContext();
+                ContextKey key = ContextKey.dispatcher;
+                ContextElement element = context.get(key);
                 element.getClass();
-                xk eventLoop = (xk) element;
-                o60 job = new kg(true);
-                job.S(null);
-                f block = new f(job, (Function2) argument, null, (byte) 12);
-                vk newContext = ti1.y(vs.e, eventLoop, true);
-                an dispatcher = ap.a;
-                // ap.a is added to the context unless the context already is ap.a or already has
+                EventLoop eventLoop = (EventLoop) element;
+                Job job = new CompletableJob(true);
+                job.initParentJob(null);
+                JobCompletionLambda block = new JobCompletionLambda(job, (Function2) argument, null, (byte) 12);
+                CoroutineContext newContext = CoroutineContexts.newCoroutineContext(EmptyCoroutineContext.instance, eventLoop, true);
+                CoroutineDispatcher dispatcher = Dispatchers.defaultDispatcher;
+                // The default dispatcher is added unless the context already is it or already has
                 // an element under key.
-                vk coroutineContext = newContext != dispatcher && newContext.p(key) == null ? newContext.m(dispatcher) : newContext;
-                q coroutine = new m51(coroutineContext, true);
+                CoroutineContext coroutineContext = newContext != dispatcher && newContext.get(key) == null ? newContext.plus(dispatcher) : newContext;
+                AbstractCoroutine coroutine = new StandaloneCoroutine(coroutineContext, true);
                 // UNDISPATCHED runs the block on this thread until its first suspension.
-                coroutine.k0(hl.UNDISPATCHED, coroutine, block);
-                // While the job is still in a z20 state, the thread waits on the event loop. An
+                coroutine.start(CoroutineStart.UNDISPATCHED, coroutine, block);
+                // While the job is still Incomplete, the thread waits on the event loop. An
                 // interrupt restarts the wait instead of ending it.
-                while (job.P() instanceof z20) {
+                while (job.getState() instanceof Incomplete) {
                     Object value;
                     try {
                         // lets the blocking call's InterruptedException be caught
                         if (false) {
                             throw (InterruptedException) null;
                         }
-                        value = du0.z(eventLoop, new jm(job, null, (byte) 8));
+                        value = BlockingRunner.runBlocking(eventLoop, new AwaitJobLambda(job, null, (byte) 8));
                     } catch (InterruptedException e) {
                         continue;
                     }
                     return value;
                 }
-                // An ng state rethrows the throwable it holds. Any other finished state is
-                // unwrapped by du0.D, and a job that has not finished reaches t7.q.
-                Object state = job.P();
+                // A failed state rethrows the throwable it holds. Any other finished state is
+                // unwrapped by completedValue, and a job that has not finished reaches illegalState.
+                Object state = job.getState();
                 Object value = null;
-                if (!(state instanceof z20)) {
-                    if (state instanceof ng) {
-                        throw sneakyThrow(((ng) state).a);
+                if (!(state instanceof Incomplete)) {
+                    if (state instanceof CompletedExceptionally) {
+                        throw sneakyThrow(((CompletedExceptionally) state).cause);
                     }
-                    value = du0.D(state);
+                    value = BlockingRunner.completedValue(state);
                 } else {
-                    t7.q("This job has not completed yet");
+                    RuntimeFailures.illegalState("This job has not completed yet");
                 }
                 return value;
         }

@@ -21,7 +21,7 @@ public final class VectorGroupParams {
     /**
      * Each set bit of defaultsMask replaces its argument with a default, whatever was passed. Bit
      * 1 sets tag to "". Bits 2 to 128 set translations, rotation and pivots to 0 and the scales to
-     * 1. Bit 256 sets clipPaths to xs.e. Example: mask 48 resets both scales to 1.
+     * 1. Bit 256 sets clipPaths to EmptyList.instance. Example: mask 48 resets both scales to 1.
      */
     public VectorGroupParams(String tag, float translationX, float translationY, float rotation, float scaleX, float scaleY, float pivotX, float pivotY, List clipPaths, int defaultsMask) {
         if ((defaultsMask & 1) != 0) {
@@ -36,7 +36,7 @@ public final class VectorGroupParams {
         pivotY = (defaultsMask & 128) != 0 ? 0.0f : pivotY;
         if ((defaultsMask & 256) != 0) {
             int ignored = ae1.a;
-            clipPaths = xs.e;
+            clipPaths = EmptyList.instance;
         }
         ArrayList children = new ArrayList();
         this.tag = tag;

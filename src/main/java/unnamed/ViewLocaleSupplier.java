@@ -102,7 +102,7 @@ public final class ViewLocaleSupplier implements Function0 {
                     // ACTION_SCROLL. y0 is posted only after one of these, and only when no button
                     // is pressed.
                     Integer[] actions = {9, 7, 8};
-                    if (!ic1.w(actions).contains(Integer.valueOf(lastEvent.getActionMasked()))) {
+                    if (!ListBuilders.listOf(actions).contains(Integer.valueOf(lastEvent.getActionMasked()))) {
                         shouldPost = false;
                     }
                     MotionEvent motionEvent = view.q0;

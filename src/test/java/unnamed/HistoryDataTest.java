@@ -140,16 +140,16 @@ public final class HistoryDataTest {
 
     @Test
     public void blocksRunToTheirEndOnTheEventLoopAndFailuresAreRethrown() {
-        el scope = () -> new xk();
+        CoroutineScope scope = () -> new EventLoop();
         IllegalStateException boom = new IllegalStateException("boom");
         Function2 failing = (s, continuation) -> {
             throw boom;
         };
         assertSame(boom, assertThrows(IllegalStateException.class, () -> new UsageStatsContinuation(failing, null).invoke(scope, null)));
         Function2 suspending = (s, continuation) -> {
-            xk loop = (xk) ((el) s).j().p(z1.G);
-            loop.dispatch(() -> ((pk) continuation).resumeWith("late"));
-            return fl.COROUTINE_SUSPENDED;
+            EventLoop loop = (EventLoop) ((CoroutineScope) s).getCoroutineContext().get(ContextKey.dispatcher);
+            loop.dispatch(() -> ((Continuation) continuation).resumeWith("late"));
+            return CoroutineSingletons.COROUTINE_SUSPENDED;
         };
         assertEquals("late", new UsageStatsContinuation(suspending, null).invoke(scope, null));
         assertEquals("value", new UsageStatsContinuation((s, continuation) -> "value", null).invoke(scope, null));

@@ -157,12 +157,12 @@ public class LibraryFragmentsTest {
         assertSame(clipPaths, scales.clipPaths);
         assertTrue(scales.children.isEmpty());
         assertEquals("", new VectorGroupParams("g", 0f, 0f, 0f, 1f, 1f, 0f, 0f, clipPaths, 1).tag);
-        assertSame(xs.e, new VectorGroupParams("g", 0f, 0f, 0f, 1f, 1f, 0f, 0f, clipPaths, 256).clipPaths);
+        assertSame(EmptyList.instance, new VectorGroupParams("g", 0f, 0f, 0f, 1f, 1f, 0f, 0f, clipPaths, 256).clipPaths);
     }
 
     @Test
     public void animatedValueFunctionFirstFrame() {
-        bv0 holder = new bv0();
+        ObjectRef holder = new ObjectRef();
         r6 listener = new r6();
         List<Object> calls = new ArrayList<>();
         Function1 block = value -> {
@@ -172,7 +172,7 @@ public class LibraryFragmentsTest {
         AnimatedValueFunction function = new AnimatedValueFunction(
                 holder, 0f, new n6(0f, 10f, new hc1()), new w6(0f), listener, 1f, block);
         assertSame(Unit.instance, function.invoke(1_000L));
-        AnimationState state = (AnimationState) holder.e;
+        AnimationState state = (AnimationState) holder.element;
         assertEquals(1_000L, state.startTime);
         assertEquals(10f, state.owner);
         assertEquals(0f, state.offsetState.getValue());
@@ -187,8 +187,8 @@ public class LibraryFragmentsTest {
     @Test
     public void suspendingDelegateEmit() {
         List<Object> received = new ArrayList<>();
-        assertSame(fl.COROUTINE_SUSPENDED,
-                new SuspendingDelegate((continuation, value) -> fl.COROUTINE_SUSPENDED).emit("v", null));
+        assertSame(CoroutineSingletons.COROUTINE_SUSPENDED,
+                new SuspendingDelegate((continuation, value) -> CoroutineSingletons.COROUTINE_SUSPENDED).emit("v", null));
         SuspendingDelegate delegate = new SuspendingDelegate((continuation, value) -> {
             received.add(value);
             return "sent";

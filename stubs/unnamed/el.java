@@ -1,6 +1,0 @@
-package unnamed;
-
-// stand-in for the coroutine library's scope: it holds a context
-public interface el {
-    vk j();
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-// stand-in for the coroutine library's suspension marker
-public enum fl {
-    COROUTINE_SUSPENDED
-}

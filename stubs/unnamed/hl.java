@@ -1,6 +1,0 @@
-package unnamed;
-
-// stand-in for the coroutine library's start modes
-public enum hl {
-    UNDISPATCHED
-}

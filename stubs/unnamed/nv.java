@@ -1,6 +1,0 @@
-package unnamed;
-
-// stand-in for the coroutine library's flow collector
-public interface nv {
-    Object emit(Object value, pk continuation);
-}

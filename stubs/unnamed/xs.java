@@ -1,9 +1,0 @@
-package unnamed;
-
-import java.util.Collections;
-import java.util.List;
-
-// stand-in for the language runtime's empty list
-public final class xs {
-    public static final List e = Collections.emptyList();
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-// stand-in for the coroutine library's state of a job that has not finished
-public final class z20 {
-}
