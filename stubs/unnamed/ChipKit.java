@@ -7,7 +7,7 @@ import android.graphics.drawable.GradientDrawable;
 public final class ChipKit {
     public static void filterChip(boolean selected, Action onClick, ComposableBlock label, UiModifier modifier, boolean enabled, Object leadingIcon, Object trailingIcon, Object shape, Object colors, UiComposer composer, int changed) {
         ColorPalette palette = (ColorPalette) composer.consume(ColorLocals.colors);
-        UiModifier clickable = (UiModifier) new StyledContentLambda(h30.ripple, true, false, onClick).invoke(ModifierRoot.instance, composer, 0);
+        UiModifier clickable = (UiModifier) new StyledContentLambda(RippleIndication.ripple, true, false, onClick).invoke(ModifierRoot.instance, composer, 0);
         UiNode chip = composer.openNode(new UiNode(composer.context), BoxLayout.policy(LayoutDefaults.center, false), ModifierUtils.symmetricPadding(clickable, 12f, 6f));
         GradientDrawable fill = new GradientDrawable();
         fill.setCornerRadius(UiModifier.px(chip, 8f));

@@ -10,7 +10,7 @@ public final class ComposeUtils {
 
     // clips the view to the shape, which a later background keeps
     public static UiModifier clip(UiModifier base, int shape) {
-        return base.then(view -> {
+        return base.andThen(view -> {
             GradientDrawable outline = new GradientDrawable();
             outline.setShape(shape);
             view.setBackground(outline);

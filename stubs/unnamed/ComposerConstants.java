@@ -2,5 +2,6 @@ package unnamed;
 
 // stand-in for the toolkit's composer constants
 public final class ComposerConstants {
-    public static final EmptyMarker empty = ci.a;
+    public static final EmptyMarker empty = new EmptyMarker() {
+    };
 }

@@ -8,7 +8,7 @@ public final class ModifierUtils {
 
     // fills the view's background; a clip set before it keeps its shape
     public static UiModifier background(UiModifier base, long color, int shape) {
-        return base.then(view -> {
+        return base.andThen(view -> {
             GradientDrawable fill = view.getBackground() instanceof GradientDrawable ? (GradientDrawable) view.getBackground() : new GradientDrawable();
             if (!view.getClipToOutline()) {
                 fill.setShape(shape);
@@ -23,7 +23,7 @@ public final class ModifierUtils {
     }
 
     public static UiModifier symmetricPadding(UiModifier base, float horizontal, float vertical) {
-        return base.then(view -> view.setPadding(UiModifier.px(view, horizontal), UiModifier.px(view, vertical), UiModifier.px(view, horizontal), UiModifier.px(view, vertical)));
+        return base.andThen(view -> view.setPadding(UiModifier.px(view, horizontal), UiModifier.px(view, vertical), UiModifier.px(view, horizontal), UiModifier.px(view, vertical)));
     }
 
     // expands composed modifiers; the screens' modifiers hold none, so they stand as they are

@@ -7,7 +7,7 @@ public final class ScaffoldKit {
         LayoutPolicy column = ColumnLayout.policy(Arrangements.top, LayoutDefaults.start, composer, 0);
         composer.openNode(new UiNode(composer.context), column, SizeModifiers.fillSize).setBackgroundColor((int) palette.surface);
         topBar.invoke(composer, 0);
-        composer.openNode(new UiNode(composer.context), column, (UiModifier) SizeModifiers.fillWidth.c(new WeightModifier(1f, true)));
+        composer.openNode(new UiNode(composer.context), column, (UiModifier) SizeModifiers.fillWidth.then(new WeightModifier(1f, true)));
         content.invoke(composer, 0);
         composer.end(true);
         composer.end(true);

@@ -10,7 +10,7 @@ import java.util.Objects;
 
 // stand-in for the toolkit's composer: builds a composition's views anew each time, never skips, records its groups in a
 // GroupTable and keeps remembered values by the position of their group
-public final class UiComposer implements xz {
+public final class UiComposer implements Composer {
     public final a3 host;
     public final Context context;
     public final NodeApplier applier;
@@ -176,25 +176,5 @@ public final class UiComposer implements xz {
         applier.down(node);
         policy.applyTo(node);
         return node;
-    }
-
-    @Override
-    public void V(int key) {
-        startReplaceGroup(key);
-    }
-
-    @Override
-    public Object K() {
-        return rememberedValue();
-    }
-
-    @Override
-    public void f0(Object value) {
-        updateRememberedValue(value);
-    }
-
-    @Override
-    public void p(boolean isNode) {
-        end(isNode);
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 import java.util.function.Consumer;
 
 // stand-in for the toolkit's modifier: a chain of steps applied in order to a node's view
-public class UiModifier implements ef0 {
+public class UiModifier implements Modifier {
     public final UiModifier outer;
     public final Consumer<View> step;
 
@@ -22,13 +22,13 @@ public class UiModifier implements ef0 {
         }
     }
 
-    public UiModifier then(Consumer<View> step) {
+    public UiModifier andThen(Consumer<View> step) {
         return new UiModifier(this, step);
     }
 
     @Override
-    public ef0 c(ef0 other) {
-        return then(((UiModifier) other)::apply);
+    public Modifier then(Modifier other) {
+        return andThen(((UiModifier) other)::apply);
     }
 
     public static int px(View view, float dp) {

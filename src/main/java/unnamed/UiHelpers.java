@@ -17,7 +17,7 @@ public final class UiHelpers {
      * Makes the node scroll along one axis, keeping its position in the holder.
      */
     public static UiModifier scroll(UiModifier base, StateHolder holder, boolean vertical) {
-        return base.then(view -> {
+        return base.andThen(view -> {
             ((UiNode) view).scroll = holder;
             ((UiNode) view).scrollVertical = vertical;
         });

@@ -1,11 +1,11 @@
 package unnamed;
 
 // stand-in for the toolkit's ripple indication: the colour laid over a pressed control
-public final class h30 {
-    public static final h30 ripple = new h30(0x33000000L);
+public final class RippleIndication {
+    public static final RippleIndication ripple = new RippleIndication(0x33000000L);
     public final long color;
 
-    public h30(long color) {
+    public RippleIndication(long color) {
         this.color = color;
     }
 }

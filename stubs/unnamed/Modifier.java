@@ -1,0 +1,6 @@
+package unnamed;
+
+// stand-in for the toolkit's modifier interface: then chains another modifier after this one
+public interface Modifier {
+    Modifier then(Modifier other);
+}
