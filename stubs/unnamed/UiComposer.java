@@ -54,11 +54,11 @@ public final class UiComposer implements Composer {
         groups.clear();
         groups.push(new Group(-1, 0L, new ArrayList<>()));
         applier.clear();
-        ao0.reader = host.E0;
+        MutableState.reader = host.E0;
         try {
             content.invoke(this, 0);
         } finally {
-            ao0.reader = null;
+            MutableState.reader = null;
             table.writing = false;
         }
     }

@@ -43,14 +43,14 @@ public class UiNode extends LinearLayout {
         // content longer than the node is laid out from its start, so that all of it can be scrolled to
         super.onLayout(changed, left, top, scroll != null && !scrollVertical ? left + Math.max(content, right - left) : right, scroll != null && scrollVertical ? top + Math.max(content, bottom - top) : bottom);
         if (scroll != null) {
-            scrollToPosition(((n40) scroll.state.getValue()).a);
+            scrollToPosition(((ScrollPosition) scroll.state.getValue()).offset);
         }
     }
 
     private void scrollToPosition(int position) {
         int end = content - (scrollVertical ? getHeight() : getWidth());
         position = Math.max(0, Math.min(position, end));
-        scroll.state.setValue(new n40(position));
+        scroll.state.setValue(new ScrollPosition(position));
         scrollTo(scrollVertical ? 0 : position, scrollVertical ? position : 0);
     }
 
@@ -75,7 +75,7 @@ public class UiNode extends LinearLayout {
         }
         float at = scrollVertical ? event.getY() : event.getX();
         if (event.getActionMasked() == MotionEvent.ACTION_MOVE) {
-            scrollToPosition(((n40) scroll.state.getValue()).a + Math.round(last - at));
+            scrollToPosition(((ScrollPosition) scroll.state.getValue()).offset + Math.round(last - at));
         }
         last = at;
         return true;

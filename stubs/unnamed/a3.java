@@ -15,7 +15,7 @@ public final class a3 extends FrameLayout {
     public static u2 P0;
     public static final yg0 O0 = new yg0();
     // whether layout bounds are shown, from the debug.layout system property
-    public final ao0 t = wq0.o(Boolean.FALSE);
+    public final MutableState t = StateHelpers.mutableStateOf(Boolean.FALSE);
     public MotionEvent q0;
     public long r0;
     // sends the last hover or scroll event again

@@ -30,8 +30,8 @@ public final class AnimatedValueFunction implements Function1 {
         r6 listener = this.listener;
         q71 callback = new q71(listener, (byte) 1);
         AnimationState state = new AnimationState(this.initialValue, spec, this.info, longValue, target, longValue, callback);
-        wq0.f(state, longValue, this.scale, source, listener, this.block);
-        // The state is stored in holder.element only after wq0.f has run with it.
+        StateHelpers.animationFrame(state, longValue, this.scale, source, listener, this.block);
+        // The state is stored in holder.element only after animationFrame has run with it.
         this.holder.element = state;
         return Unit.instance;
     }

@@ -13,7 +13,7 @@ import java.util.List;
  */
 public final class HistoryModel {
     public final Activity activity;
-    public final ao0 state = wq0.o(new SettingsUiState(false, false, EventFilter.TODAY, false, Collections.emptyList(), null));
+    public final MutableState state = StateHelpers.mutableStateOf(new SettingsUiState(false, false, EventFilter.TODAY, false, Collections.emptyList(), null));
     public final EventLoop mainLoop = new EventLoop();
     public LoadedEvents events = new LoadedEvents(Collections.emptyList());
 

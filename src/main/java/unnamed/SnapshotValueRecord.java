@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SnapshotValueRecord extends c61 {
+public final class SnapshotValueRecord extends StateRecord {
     public Object value;
 
     public SnapshotValueRecord(long id, Object value) {
@@ -9,13 +9,13 @@ public final class SnapshotValueRecord extends c61 {
     }
 
     @Override
-    public final void assign(c61 record) {
+    public final void assign(StateRecord record) {
         record.getClass();
         this.value = ((SnapshotValueRecord) record).value;
     }
 
     @Override
-    public final c61 create(long id) {
+    public final StateRecord create(long id) {
         return new SnapshotValueRecord(id, this.value);
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class StateHolder implements o40 {
-    public final ao0 state;
+public final class StateHolder implements ScrollableState {
+    public final MutableState state;
 
     /**
-     * Wraps value in n40 and keeps it in a holder made by wq0.o.
+     * Wraps value in a ScrollPosition and keeps it in a holder made by mutableStateOf.
      */
     public StateHolder(int value) {
-        this.state = wq0.o(new n40(value));
+        this.state = StateHelpers.mutableStateOf(new ScrollPosition(value));
     }
 }

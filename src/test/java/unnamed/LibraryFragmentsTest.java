@@ -93,7 +93,7 @@ public class LibraryFragmentsTest {
         assertEquals(first, ((sc0) locales.a.get(0)).a);
 
         int[] compositions = {0};
-        ao0 state = wq0.o("a");
+        MutableState state = StateHelpers.mutableStateOf("a");
         view.setContent((composer, changed) -> {
             compositions[0]++;
             state.getValue();

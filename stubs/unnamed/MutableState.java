@@ -5,14 +5,14 @@ import java.util.Objects;
 
 // stand-in for the toolkit's snapshot state: its value lives in SnapshotValueRecord records, and a write schedules
 // again the compositions that read it
-public final class ao0 {
+public final class MutableState {
     // the recomposer of the composition that runs now, if one does
     public static Recomposer reader;
     private static long lastId;
     public SnapshotValueRecord record;
     private final LinkedHashSet<Recomposer> readers = new LinkedHashSet<>();
 
-    public ao0(Object value) {
+    public MutableState(Object value) {
         record = new SnapshotValueRecord(++lastId, value);
     }
 

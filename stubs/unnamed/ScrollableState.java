@@ -1,5 +1,5 @@
 package unnamed;
 
 // stand-in for the toolkit's scrollable state
-public interface o40 {
+public interface ScrollableState {
 }
