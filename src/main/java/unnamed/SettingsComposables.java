@@ -82,7 +82,7 @@ public abstract class SettingsComposables {
             ComposeNodes.set(LayoutDefaults.setKeyHash, composer, integer);
             ComposeNodes.syncKeyHash(composer);
             ComposeNodes.set(LayoutDefaults.setModifier, composer, materialized);
-            IconPainter painter = PainterLoader.load(2131034120, composer);
+            IconPainter painter = PainterLoader.load(R.drawable.ic_locked, composer);
             long tint = ((ColorPalette) composer.consume(colorsKey)).onPrimaryContainer;
             IconKit.icon(painter, null, SizeModifiers.size(base, 56.0F), tint, composer, 440, 0);
             composer.end(true);
@@ -174,14 +174,14 @@ public abstract class SettingsComposables {
                             SpacingRule.unreachable();
                             return;
                         }
-                        Integer iconRes = 2131034123;
+                        Integer iconRes = R.drawable.ic_screen_off;
                         long backgroundColor = palette.surfaceVariant;
                         ColorValue background = new ColorValue(backgroundColor);
                         long foregroundColor = palette.onSurfaceVariant;
                         ColorValue foreground = new ColorValue(foregroundColor);
                         style = new ValueTriple(iconRes, background, foreground);
                     } else {
-                        Integer iconRes = 2131034124;
+                        Integer iconRes = R.drawable.ic_screen_on;
                         long backgroundColor = palette.surfaceVariant;
                         ColorValue background = new ColorValue(backgroundColor);
                         long foregroundColor = palette.onSurfaceVariant;
@@ -189,7 +189,7 @@ public abstract class SettingsComposables {
                         style = new ValueTriple(iconRes, background, foreground);
                     }
                 } else {
-                    Integer iconRes = 2131034121;
+                    Integer iconRes = R.drawable.ic_unlocked;
                     long backgroundColor = palette.tertiaryContainer;
                     ColorValue background = new ColorValue(backgroundColor);
                     long foregroundColor = palette.onTertiaryContainer;
@@ -197,7 +197,7 @@ public abstract class SettingsComposables {
                     style = new ValueTriple(iconRes, background, foreground);
                 }
             } else {
-                Integer iconRes = 2131034120;
+                Integer iconRes = R.drawable.ic_locked;
                 long backgroundColor = palette.primaryContainer;
                 ColorValue background = new ColorValue(backgroundColor);
                 long foregroundColor = palette.onPrimaryContainer;
