@@ -11,7 +11,7 @@ import java.util.Objects;
 // stand-in for the toolkit's composer: builds a composition's views anew each time, never skips, records its groups in a
 // GroupTable and keeps remembered values by the position of their group
 public final class UiComposer implements Composer {
-    public final a3 host;
+    public final HostView host;
     public final Context context;
     public final NodeApplier applier;
     public final LocalMap locals;
@@ -38,7 +38,7 @@ public final class UiComposer implements Composer {
         }
     }
 
-    public UiComposer(a3 host, LocalMap locals) {
+    public UiComposer(HostView host, LocalMap locals) {
         this.host = host;
         this.context = host.getContext();
         this.applier = new ViewApplier(host);
@@ -54,7 +54,7 @@ public final class UiComposer implements Composer {
         groups.clear();
         groups.push(new Group(-1, 0L, new ArrayList<>()));
         applier.clear();
-        MutableState.reader = host.E0;
+        MutableState.reader = host.recomposer;
         try {
             content.invoke(this, 0);
         } finally {

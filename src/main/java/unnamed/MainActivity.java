@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 /**
- * Shows the main screen, composed from the model's state in an a3 host view, and loads the
+ * Shows the main screen, composed from the model's state in an HostView host view, and loads the
  * history each time it resumes.
  */
 public final class MainActivity extends Activity {
@@ -14,7 +14,7 @@ public final class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         model = new HistoryModel(this);
-        a3 view = new a3(this);
+        HostView view = new HostView(this);
         view.setContent((composer, changed) -> {
             SettingsComposables.renderSection(model.current(), model::load, model::load, model::openAccessSettings, model::selectFilter, model::toggleShowAll, model::load, (UiComposer) composer, 0);
             return Unit.instance;

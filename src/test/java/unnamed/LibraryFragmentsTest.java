@@ -77,20 +77,20 @@ public class LibraryFragmentsTest {
     @Test
     public void viewLocaleSupplierKinds() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        a3 view = new a3(activity);
+        HostView view = new HostView(activity);
         activity.setContentView(view);
         shadowOf(Looper.getMainLooper()).idle();
-        assertNotNull(a3.P0);
-        assertTrue(a3.O0.views.contains(view));
+        assertNotNull(HostView.layoutBoundsListener);
+        assertTrue(HostView.hostViews.views.contains(view));
 
         ShadowSystemProperties.override("debug.layout", "true");
-        a3.P0.run();
+        HostView.layoutBoundsListener.run();
         assertSame(Boolean.TRUE, new ViewLocaleSupplier(view, (byte) 1).get());
 
-        tc0 locales = (tc0) new ViewLocaleSupplier(view, (byte) 2).get();
+        UiLocaleList locales = (UiLocaleList) new ViewLocaleSupplier(view, (byte) 2).get();
         Locale first = view.getConfiguration().getLocales().get(0);
-        assertEquals(view.getConfiguration().getLocales().size(), locales.a.size());
-        assertEquals(first, ((sc0) locales.a.get(0)).a);
+        assertEquals(view.getConfiguration().getLocales().size(), locales.locales.size());
+        assertEquals(first, ((UiLocale) locales.locales.get(0)).locale);
 
         int[] compositions = {0};
         MutableState state = StateHelpers.mutableStateOf("a");
@@ -100,19 +100,19 @@ public class LibraryFragmentsTest {
             return Unit.instance;
         });
         state.setValue("b");
-        assertTrue(view.E0.pending);
-        view.r0 = -1;
-        view.q0 = MotionEvent.obtain(0, 0, MotionEvent.ACTION_HOVER_MOVE, 0, 0, 0);
+        assertTrue(view.recomposer.pending);
+        view.resendTime = -1;
+        view.lastMotionEvent = MotionEvent.obtain(0, 0, MotionEvent.ACTION_HOVER_MOVE, 0, 0, 0);
         assertSame(Unit.instance, new ViewLocaleSupplier(view, (byte) 3).get());
-        assertEquals(SystemClock.uptimeMillis(), view.r0);
-        assertTrue(view.r0 > 0);
+        assertEquals(SystemClock.uptimeMillis(), view.resendTime);
+        assertTrue(view.resendTime > 0);
         assertEquals(2, compositions[0]);
-        assertFalse(view.E0.pending);
+        assertFalse(view.recomposer.pending);
 
-        view.r0 = -1;
-        view.q0 = MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0);
+        view.resendTime = -1;
+        view.lastMotionEvent = MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0);
         new ViewLocaleSupplier(view, (byte) 3).get();
-        assertEquals(-1, view.r0);
+        assertEquals(-1, view.resendTime);
 
         assertSame(Unit.instance, new ViewLocaleSupplier(view, (byte) 4).get());
     }

@@ -205,8 +205,8 @@ public class ScreensTest {
         assertTrue(screen(activity).contains("All"));
     }
 
-    private static a3 compose(Function2 content) {
-        a3 host = new a3(Robolectric.buildActivity(android.app.Activity.class).setup().get());
+    private static HostView compose(Function2 content) {
+        HostView host = new HostView(Robolectric.buildActivity(android.app.Activity.class).setup().get());
         host.setContent(content);
         return host;
     }
@@ -217,7 +217,7 @@ public class ScreensTest {
             new ScreenEvent(DAY, ScreenState.LOCKED, 5 * MINUTE), new ScreenEvent(DAY, ScreenState.UNLOCKED, null),
             new ScreenEvent(DAY, ScreenState.SCREEN_ON, 2 * MINUTE), new ScreenEvent(DAY, ScreenState.SCREEN_OFF, 65 * MINUTE),
             new ScreenEvent(DAY, ScreenState.SCREEN_ON, null)};
-        a3 host = compose((composer, changed) -> {
+        HostView host = compose((composer, changed) -> {
             for (ScreenEvent event : events) {
                 SettingsComposables.renderScreenStatus(event, (UiComposer) composer, 0);
             }
@@ -251,7 +251,7 @@ public class ScreensTest {
             SettingsComposables.renderSection(state, action, action, action, callback, callback, action, (UiComposer) composer, 0);
             return Unit.instance;
         };
-        a3 host = compose(content);
+        HostView host = compose(content);
         GroupTable table = host.composer.table;
         GroupIterator top = new GroupIterator(table, 0, table.size);
         GroupEntry section = (GroupEntry) top.next();

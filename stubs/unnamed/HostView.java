@@ -9,27 +9,27 @@ import java.lang.reflect.Method;
 
 // stand-in for the toolkit's host view: provides the composition locals, composes its content into itself, and composes
 // again after a state that the composition read was written
-public final class a3 extends FrameLayout {
-    public static Class L0;
-    public static Method N0;
-    public static u2 P0;
-    public static final yg0 O0 = new yg0();
+public final class HostView extends FrameLayout {
+    public static Class systemPropertiesClass;
+    public static Method addChangeCallbackMethod;
+    public static LayoutBoundsListener layoutBoundsListener;
+    public static final WeakViewSet hostViews = new WeakViewSet();
     // whether layout bounds are shown, from the debug.layout system property
-    public final MutableState t = StateHelpers.mutableStateOf(Boolean.FALSE);
-    public MotionEvent q0;
-    public long r0;
+    public final MutableState showLayoutBounds = StateHelpers.mutableStateOf(Boolean.FALSE);
+    public MotionEvent lastMotionEvent;
+    public long resendTime;
     // sends the last hover or scroll event again
-    public final Runnable y0 = () -> {
-        if (q0 != null) {
-            dispatchGenericMotionEvent(MotionEvent.obtain(q0));
+    public final Runnable resendMotionEvent = () -> {
+        if (lastMotionEvent != null) {
+            dispatchGenericMotionEvent(MotionEvent.obtain(lastMotionEvent));
         }
     };
-    public final Recomposer E0 = new Recomposer(this);
-    public final ViewGroup Q = this;
+    public final Recomposer recomposer = new Recomposer(this);
+    public final ViewGroup viewsHolder = this;
     public final UiComposer composer;
     public Function2 content;
 
-    public a3(Context context) {
+    public HostView(Context context) {
         super(context);
         LocalMap locals = new LocalMap();
         locals.put(CompositionLocals.localContext, context);
@@ -57,7 +57,7 @@ public final class a3 extends FrameLayout {
 
     @Override
     public boolean dispatchGenericMotionEvent(MotionEvent event) {
-        q0 = MotionEvent.obtain(event);
+        lastMotionEvent = MotionEvent.obtain(event);
         return super.dispatchGenericMotionEvent(event);
     }
 }
