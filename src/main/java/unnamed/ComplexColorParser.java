@@ -87,7 +87,7 @@ public final class ComplexColorParser {
         TypedValue value = new TypedValue();
         typedArray.getValue(attrId, value);
         // TypedValue types 28 to 31 are the inline color-int types, so data is the color itself.
-        if (value.type >= 28 && value.type <= 31) {
+        if (value.type >= TypedValue.TYPE_FIRST_COLOR_INT && value.type <= TypedValue.TYPE_LAST_COLOR_INT) {
             color = new pg((Shader) null, value.data);
             addConfigurations(typedArray.getChangingConfigurations());
             return color;

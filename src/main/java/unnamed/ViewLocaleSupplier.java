@@ -34,7 +34,7 @@ public final class ViewLocaleSupplier implements Function0 {
             case 0:
                 int sdkInt = Build.VERSION.SDK_INT;
                 // The view is registered only above API 28 and only while it is attached.
-                if (sdkInt > 28 && view.isAttachedToWindow()) {
+                if (sdkInt > Build.VERSION_CODES.P && view.isAttachedToWindow()) {
                     // register the system property change callback once, through reflection
                     if (HostView.layoutBoundsListener == null) {
                         LayoutBoundsListener listener = new LayoutBoundsListener();
@@ -101,7 +101,7 @@ public final class ViewLocaleSupplier implements Function0 {
                     // In MotionEvent, 9, 7 and 8 are ACTION_HOVER_ENTER, ACTION_HOVER_MOVE and
                     // ACTION_SCROLL. The event is resent only after one of these, and only when no button
                     // is pressed.
-                    Integer[] actions = {9, 7, 8};
+                    Integer[] actions = {MotionEvent.ACTION_HOVER_ENTER, MotionEvent.ACTION_HOVER_MOVE, MotionEvent.ACTION_SCROLL};
                     if (!ListBuilders.listOf(actions).contains(Integer.valueOf(lastEvent.getActionMasked()))) {
                         shouldPost = false;
                     }
