@@ -3,7 +3,7 @@ package unnamed;
 /**
  * equals and hashCode depend only on layoutId.
  */
-final class LayoutIdElement extends jf0 {
+final class LayoutIdElement extends ModifierElement {
     public final String layoutId;
 
     public LayoutIdElement(String layoutId) {
@@ -11,9 +11,9 @@ final class LayoutIdElement extends jf0 {
     }
 
     @Override
-    public final df0 create() {
-        q70 node = new q70();
-        node.s = this.layoutId;
+    public final ModifierNode create() {
+        LayoutIdNode node = new LayoutIdNode();
+        node.layoutId = this.layoutId;
         return node;
     }
 
@@ -36,9 +36,9 @@ final class LayoutIdElement extends jf0 {
      * field that create does.
      */
     @Override
-    public final void update(df0 node) {
-        q70 layoutIdNode = (q70) node;
-        layoutIdNode.s = this.layoutId;
+    public final void update(ModifierNode node) {
+        LayoutIdNode layoutIdNode = (LayoutIdNode) node;
+        layoutIdNode.layoutId = this.layoutId;
     }
 
     @Override

@@ -132,11 +132,11 @@ public class LibraryFragmentsTest {
     @Test
     public void layoutIdElementCreatesAndUpdatesNode() {
         LayoutIdElement element = new LayoutIdElement("header");
-        assertEquals("header", ((q70) element.create()).s);
-        q70 node = new q70();
-        node.s = "old";
+        assertEquals("header", ((LayoutIdNode) element.create()).layoutId);
+        LayoutIdNode node = new LayoutIdNode();
+        node.layoutId = "old";
         element.update(node);
-        assertEquals("header", node.s);
+        assertEquals("header", node.layoutId);
         assertEquals(element, new LayoutIdElement("header"));
         assertEquals(element.hashCode(), new LayoutIdElement("header").hashCode());
         assertNotEquals(element, new LayoutIdElement("footer"));

@@ -1,5 +1,5 @@
 package unnamed;
 
 // stand-in for the toolkit's modifier node
-public abstract class df0 {
+public abstract class ModifierNode {
 }
