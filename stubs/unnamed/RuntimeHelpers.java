@@ -11,6 +11,6 @@ public final class RuntimeHelpers {
 
     // a copy of an animation vector
     public static w6 copyVector(w6 vector) {
-        return vector == null ? null : new w6(vector.a);
+        return vector == null ? null : new w6(vector.value);
     }
 }

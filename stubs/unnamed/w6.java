@@ -2,9 +2,9 @@ package unnamed;
 
 // stand-in for the animation library's one-dimensional animation vector
 public final class w6 {
-    public final float a;
+    public final float value;
 
-    public w6(float a) {
-        this.a = a;
+    public w6(float value) {
+        this.value = value;
     }
 }
