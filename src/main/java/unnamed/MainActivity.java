@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 /**
- * Shows the main screen, composed from the model's state in an HostView host view, and loads the
+ * Shows the main screen, composed from the model's state in a HostView, and loads the
  * history each time it resumes.
  */
 public final class MainActivity extends Activity {
